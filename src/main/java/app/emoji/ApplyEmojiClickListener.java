@@ -1,0 +1,23 @@
+package app.emoji;
+
+import android.view.View;
+import android.widget.Toast;
+
+public final class ApplyEmojiClickListener implements View.OnClickListener {
+    public final EmojiFragment2 screen;
+
+    public ApplyEmojiClickListener(EmojiFragment2 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String text = screen.binding.emojiText.getText().toString();
+        // accepted only when the input contains at least one non-ASCII character
+        if (!text.isEmpty() && !text.matches("[\\x00-\\x7F]+")) {
+            screen.binding.emojiText.setText(text);
+        } else {
+            Toast.makeText(screen.m(), "Please choose a emoji", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

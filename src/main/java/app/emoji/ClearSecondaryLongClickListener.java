@@ -1,0 +1,17 @@
+package app.emoji;
+
+import android.view.View;
+
+public final class ClearSecondaryLongClickListener implements View.OnLongClickListener {
+    public final NumberFontFragment screen;
+
+    public ClearSecondaryLongClickListener(NumberFontFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        screen.binding.editText.getText().clear();
+        return true;
+    }
+}

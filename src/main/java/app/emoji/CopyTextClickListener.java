@@ -1,0 +1,22 @@
+package app.emoji;
+
+import android.view.View;
+
+import app.symbols.SymbolDialogs;
+
+/**
+ * Opens the symbol sheet for the fancy text input.
+ */
+public final class CopyTextClickListener implements View.OnClickListener {
+    public CopyTextClickListener(FancyTextFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final FancyTextFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        FancyTextFragment fragment = this.fragment;
+        SymbolDialogs.showSymbolSheet(fragment.getContext(), fragment.binding.inputEditText);
+    }
+}

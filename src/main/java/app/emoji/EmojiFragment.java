@@ -1,0 +1,104 @@
+package app.emoji;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.veldemex.stylishfont.fancyfont.R;
+
+import app.layout.binding.KeyboardFragmentBinding;
+import app.listener.EmojiSelectListener;
+import app.ui.adapter.SheetListAdapter;
+
+import java.util.Objects;
+
+public class EmojiFragment extends Fragment implements  EmojiSelectListener {
+
+    public KeyboardFragmentBinding binding;
+    public SheetListAdapter adapter;
+    public String[] symbols;
+
+    @Override
+    public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (KeyboardFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_symbols, null, false, null);
+        symbols = getResources().getStringArray(R.array.emoji_activity);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(m(), 5));
+        adapter = new SheetListAdapter(r(), symbols, 1, this);
+        binding.recyclerView.setAdapter(adapter);
+
+        // Swap the symbol set shown in the grid to match the selected tab
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(0)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.emoji_activity);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(1)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.emoji_animals);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(2)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.characters);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(3)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.emoji_food);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(4)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.emoji_object);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(5)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.emoji_people);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(6)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.symbols);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(7)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.emoji_travel);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+                if (Objects.requireNonNull(binding.tabLayout.getTabAt(8)).isSelected()) {
+                    symbols = getResources().getStringArray(R.array.emoji_flag);
+                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    binding.recyclerView.setAdapter(adapter);
+                }
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
+        binding.copyButton.setOnClickListener(new EmojiClickListener(this));
+        binding.closeButton.setOnClickListener(new BackspaceClickListener(this));
+        binding.closeButton.setOnLongClickListener(new EmojiLongClickListener(this));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void insertText(int i, String text) {
+        binding.editText.getEditableText().append(text);
+    }
+}

@@ -1,0 +1,50 @@
+package app.emoji;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.veldemex.stylishfont.fancyfont.R;
+
+import app.layout.binding.DualButtonInputBinding;
+import app.symbols.EmojiHelper;
+
+public class EmojiFragment2 extends Fragment implements View.OnClickListener {
+
+    public boolean isReady;
+    public int mode;
+    public String text;
+    public DualButtonInputBinding binding;
+    public String emojiText;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DualButtonInputBinding.inflate(inflater);
+        binding.firstImageButton.setOnClickListener(this);
+        binding.secondImageButton.setOnClickListener(this);
+        isReady = false;
+        binding.firstImage.setOnClickListener(new FirstImageClickListener(this));
+        binding.firstImage.setOnLongClickListener(new FirstImageLongClickListener(this));
+
+        binding.firstButton.setOnClickListener(new FirstButtonClickListener(this));
+        binding.secondButton.setOnClickListener(new SecondButtonClickListener(this));
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onClick(View view) {
+        final EmojiHelper emojiHelper = new EmojiHelper(getContext(), getActivity());
+        final String output = binding.secondText.getText().toString();
+        switch (view.getId()) {
+            case R.id.copyemo:
+                emojiHelper.copy(output);
+                break;
+            case R.id.shareemo:
+                emojiHelper.share(output);
+                break;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.emoji;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.veldemex.stylishfont.fancyfont.R;
+
+import app.layout.binding.ReverseBinding;
+import app.symbols.EmojiHelper;
+
+public class ReverseTextFragment extends Fragment {
+
+    public EmojiHelper emojiHelper;
+    public ReverseBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ReverseBinding.inflate(inflater);
+        emojiHelper = new EmojiHelper(getContext(), getActivity());
+        binding.inputEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                binding.reversedText.setText(""+new StringBuffer(binding.inputEditText.getText().toString()).reverse());
+                binding.flippedText.setText(flipText(binding.inputEditText.getText().toString()));
+                binding.flippedReversedText.setText(""+new StringBuffer(flipText(binding.inputEditText.getText().toString())).reverse());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+        binding.firstButton.setOnClickListener(new ReverseFirstClickListener(this));
+        binding.secondButton.setOnClickListener(new ReverseSecondClickListener(this));
+        binding.thirdButton.setOnClickListener(new ReverseThirdClickListener(this));
+        binding.fourthButton.setOnClickListener(new ReverseFourthClickListener(this));
+        binding.fifthButton.setOnClickListener(new ReverseFifthClickListener(this));
+        binding.sixthButton.setOnClickListener(new ReverseSixthClickListener(this));
+
+        binding.seventhButton.setOnClickListener(new ReverseSeventhClickListener(this));
+        binding.seventhButton.setOnLongClickListener(new ReverseSeventhLongClickListener(this));
+        return binding.getRoot();
+    }
+
+    public String flipText(String s) {
+        String normal = getString(R.string.normal_text);
+        String flipped = getString(R.string.fliped_text);
+        String str = "";
+        for (int i = 0; i < s.length(); i++) {
+            char charAt = s.charAt(i);
+            int indexOf = normal.indexOf(charAt);
+            StringBuilder builder = new StringBuilder(str);
+            if (indexOf != -1) {
+                charAt = flipped.charAt(indexOf);
+            }
+            str = builder.append(charAt).toString();
+        }
+        return new StringBuilder(str).reverse().toString();
+    }
+}

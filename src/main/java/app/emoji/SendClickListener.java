@@ -1,0 +1,16 @@
+package app.emoji;
+
+import android.view.View;
+
+public final class SendClickListener implements View.OnClickListener {
+    public final RepeatFragment host;
+
+    @Override
+    public final void onClick(View view) {
+        host.repeatGenerator.generate(host.binding.inputText.getText().toString());
+    }
+
+    public SendClickListener(RepeatFragment host) {
+        this.host = host;
+    }
+}

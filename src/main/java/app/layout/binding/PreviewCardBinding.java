@@ -1,0 +1,25 @@
+package app.layout.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PreviewCardBinding extends ViewDataBinding {
+
+
+    // Declare UI elements
+    public final ImageView imageView;
+    public final TextView textView;
+
+    public PreviewCardBinding(Object _bindingComponent, View _root, int _localFieldIndex, ImageView imageView, TextView textView) {
+        super(_bindingComponent, _root, _localFieldIndex);
+        this.imageView = imageView;
+        this.textView = textView;
+
+
+    }
+
+
+}

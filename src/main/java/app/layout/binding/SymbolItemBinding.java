@@ -1,0 +1,23 @@
+package app.layout.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SymbolItemBinding extends ViewDataBinding {
+
+    // Declare UI elements
+    public final LinearLayout rootLayout;
+    public final TextView symbolText;
+
+    public SymbolItemBinding(Object _bindingComponent, View _root, int _localFieldIndex, LinearLayout rootLayout, TextView symbolText) {
+
+        super(_bindingComponent, _root, _localFieldIndex);
+
+        this.rootLayout = rootLayout;
+        this.symbolText = symbolText;
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.libversion;
+
+/**
+ * Supplies the current user agent string.
+ */
+public interface UserAgentSource {
+
+    String getUserAgent();
+}

@@ -1,0 +1,19 @@
+package app.promo.glitch;
+
+import android.widget.CompoundButton;
+
+/**
+ * Bound to upCheck. Any toggle redraws the preview with new random marks.
+ */
+public final class OptionOneCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final GlitchFragment fragment;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        this.fragment.updatePreview();
+    }
+
+    public OptionOneCheckListener(GlitchFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,21 @@
+package app.symbols;
+
+import android.widget.EditText;
+
+import app.interfaces.EmojiSelectListener;
+
+public final class AppendListener implements EmojiSelectListener {
+
+    public final EditText editText;
+
+    public AppendListener(EditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public final void onSymbolSelected(int i, String s) {
+        EditText editText = this.editText;
+        editText.append(s);
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.symbols;
+
+import android.widget.EditText;
+
+import app.interfaces.EmojiSelectListener;
+
+public final class AppendRecordListener implements EmojiSelectListener {
+
+    public final EditText editText;
+
+    public AppendRecordListener(EditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public final void onSymbolSelected(int i, String s) {
+        EditText editText = this.editText;
+        editText.append(s);
+
+     }
+}

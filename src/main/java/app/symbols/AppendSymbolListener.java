@@ -1,0 +1,20 @@
+package app.symbols;
+
+import android.widget.EditText;
+
+import app.interfaces.EmojiSelectListener;
+
+public final class AppendSymbolListener implements EmojiSelectListener {
+
+    public final EditText editText;
+
+    public AppendSymbolListener(EditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public final void onSymbolSelected(int i, String string) {
+        EditText editText = this.editText;
+        editText.append(string);
+    }
+}

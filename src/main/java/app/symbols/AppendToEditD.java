@@ -1,0 +1,17 @@
+package app.symbols;
+
+import android.widget.EditText;
+import app.text.contract.EmojiSelectListener;
+
+public final class AppendToEditD implements EmojiSelectListener {
+    public final EditText input;
+
+    public AppendToEditD(EditText input) {
+        this.input = input;
+    }
+
+    @Override
+    public final void insert2(int pos, String action) {
+        input.append(action);
+    }
+}

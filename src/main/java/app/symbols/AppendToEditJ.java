@@ -1,0 +1,17 @@
+package app.symbols;
+
+import android.widget.EditText;
+import app.text.contract.EmojiSelectListener;
+
+public final class AppendToEditJ implements EmojiSelectListener {
+    public final EditText input;
+
+    public AppendToEditJ(EditText input) {
+        this.input = input;
+    }
+
+    @Override
+    public final void insert2(int pos, String action) {
+        input.append(action);
+    }
+}

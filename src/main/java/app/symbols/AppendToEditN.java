@@ -1,0 +1,17 @@
+package app.symbols;
+
+import android.widget.EditText;
+import app.text.contract.EmojiSelectListener;
+
+public final class AppendToEditN implements EmojiSelectListener {
+    public final EditText input;
+
+    public AppendToEditN(EditText input) {
+        this.input = input;
+    }
+
+    @Override
+    public final void insert2(int pos, String action) {
+        input.append(action);
+    }
+}

@@ -1,0 +1,23 @@
+package app.symbols;
+
+import android.text.Editable;
+import android.widget.EditText;
+
+import app.interfaces.EmojiSelectListener;
+
+public final class InsertAtCursorListener implements EmojiSelectListener {
+
+    public final EditText editText;
+
+    public InsertAtCursorListener(EditText editText) {
+        this.editText = editText;
+    }
+
+    @Override
+    public final void onSymbolSelected(int i, String s) {
+        EditText editText = this.editText;
+        Editable editableText = editText.getEditableText();
+        editableText.insert(Math.max(editText.getSelectionStart(), 0), s);
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.symbols;
+
+import app.interfaces.SymbolEncoder;
+
+import java.util.Arrays;
+
+public class RegionalEmojiEncoder implements SymbolEncoder {
+
+    public static final String[] REGIONAL_SYMBOLS;
+
+
+    static {
+        REGIONAL_SYMBOLS = new String[52];
+
+        int step = 0;
+        for (int index = 0; index < 52; index = step) {
+            step = index + 1;
+            REGIONAL_SYMBOLS[index] =
+                    ("🇦 🇧 🇨 🇩 🇪 🇫 🇬 🇭 🇮 🇯 🇰 🇱 🇲 🇳 🇴 🇵 🇶 🇷 🇸 🇹 🇺 🇻 🇼 🇽 🇾 🇿 🇦 🇧 🇨 🇩 🇪 🇫 🇬 🇭 🇮 🇯 " +
+                            "🇰 🇱 🇲 🇳 🇴 🇵 🇶 🇷 🇸 🇹 🇺 🇻 🇼 🇽 🇾 🇿 ")
+                            .substring(index * 3, step * 3);
+        }
+    }
+
+    @Override
+    public String encode(String input) {
+        StringBuilder builder = new StringBuilder();
+
+        for (int i = 0; i < input.length(); i++) {
+            char c = input.charAt(i);
+
+            final int index = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(c);
+
+            try {
+                if (index != -1) {
+                    builder.append(REGIONAL_SYMBOLS[index]);
+                } else {
+                    builder.append(c);
+                }
+            } catch (Exception e) {
+                builder.append(c);
+            }
+        }
+        return builder.toString();
+    }
+
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(REGIONAL_SYMBOLS);
+    }
+}

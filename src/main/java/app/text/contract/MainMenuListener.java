@@ -1,0 +1,4 @@
+package app.text.contract;
+
+public interface MainMenuListener {
+}

@@ -1,0 +1,5 @@
+package app.text.contract;
+
+public interface SymbolEncoder {
+	String transform(String text);
+}

@@ -1,0 +1,216 @@
+package com.veldemex.stylishfont.fancyfont;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import b.b.c.h;
+
+import app.layout.DeclineRateClickListener;
+import app.layout.HomeWebViewClient;
+import app.layout.RateClickListener;
+import app.layout.RemindLaterClickListener;
+import c.e.h2;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public class MainActivity extends h {
+    public FirebaseAnalytics analytics;
+    public String homeUrl = "https://home.example/";
+    public RelativeLayout internetLayout;
+    public ProgressDialog progressDialog;
+    public Button retryButton;
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        t(toolbar);
+
+        // Obtain the FirebaseAnalytics instance.
+        this.analytics = FirebaseAnalytics.getInstance(this);
+
+        h2.f_2 builder = new h2.f_2(this, null);
+        builder.e = 3;
+        builder.d = true;
+        h2.I = builder;
+        Context context = builder.a;
+        builder.a = null;
+        try {
+            ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            Bundle bundle = ai.metaData;
+            String googleProjectNumber = bundle.getString("onesignal_google_project_number");
+            h2.u(context,
+                    googleProjectNumber != null && googleProjectNumber.length() > 4 ? googleProjectNumber.substring(4) : googleProjectNumber,
+                    bundle.getString("onesignal_app_id"),
+                    h2.I.b, h2.I.c);
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+
+        SharedPreferences prefs = getSharedPreferences("apprater", 0);
+        if (!prefs.getBoolean("dontshowagain", false)) {
+            SharedPreferences.Editor edit = prefs.edit();
+            long launch_count = prefs.getLong("launch_count", 0L) + 1;
+            edit.putLong("launch_count", launch_count);
+
+            Long date_firstLaunch = Long.valueOf(prefs.getLong("date_firstlaunch", 0L));
+            if (date_firstLaunch.longValue() == 0) {
+                date_firstLaunch = Long.valueOf(System.currentTimeMillis());
+                edit.putLong("date_firstlaunch", date_firstLaunch.longValue());
+            }
+            if (launch_count >= 3 && System.currentTimeMillis() >= date_firstLaunch.longValue() + 259200000) {
+                final Dialog dialog = new Dialog(this);
+                dialog.setTitle("Rate Ig Fonts");
+                LinearLayout ll = new LinearLayout(this);
+                ll.setOrientation(1);
+                TextView tv = new TextView(this);
+                tv.setText("If you enjoy using Ig Fonts, please take a moment to rate it. Thanks for your support!");
+                tv.setWidth(240);
+                tv.setPadding(4, 0, 4, 10);
+                ll.addView(tv);
+                Button b1 = new Button(this);
+                b1.setText("Rate Ig Fonts");
+                b1.setOnClickListener(new RateClickListener(this, dialog));
+                ll.addView(b1);
+                Button b2 = new Button(this);
+                b2.setText("Remind me later");
+                b2.setOnClickListener(new RemindLaterClickListener(dialog));
+                ll.addView(b2);
+                Button b3 = new Button(this);
+                b3.setText("No, thanks");
+                b3.setOnClickListener(new DeclineRateClickListener(edit, dialog));
+                ll.addView(b3);
+                dialog.setContentView(ll);
+                dialog.show();
+            }
+            edit.commit();
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+
+        this.webView = (WebView) findViewById(R.id.main_webview);
+        ProgressDialog show = new ProgressDialog(this);
+        this.progressDialog = show;
+        show.show();
+        WebViewClient webViewClient = new HomeWebViewClient(this.homeUrl);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.setWebViewClient(webViewClient);
+        this.webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                if (progress == 100) {
+                    MainActivity.this.progressDialog.dismiss();
+                }
+                super.onProgressChanged(view, progress);
+            }
+        });
+        checkConnectionAndLoad();
+        Button button = (Button) findViewById(R.id.btn_retry);
+        this.retryButton = button;
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MainActivity.this.checkConnectionAndLoad();
+            }
+        });
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(MenuItem item) {
+                return true;
+            }
+        });
+    }
+
+    public void checkConnectionAndLoad() {
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(0);
+        // Devices without Wi-Fi or mobile radio report no info for that network type
+        if (activeNetInfo != null && activeNetInfo.isConnected()) {
+            this.webView.loadUrl(this.homeUrl);
+            this.webView.setVisibility(View.VISIBLE);
+            this.internetLayout = (RelativeLayout) findViewById(R.id.internet_layout);
+            this.internetLayout.setVisibility(View.GONE);
+            Bundle params = new Bundle();
+            params.putString("user_connected", "wifi_user");
+            this.analytics.b.e(null, "user_connected", params, false, true, null);
+            return;
+        }
+        if (mobNetInfo != null && mobNetInfo.isConnected()) {
+            this.webView.loadUrl(this.homeUrl);
+            this.webView.setVisibility(View.VISIBLE);
+            this.internetLayout = (RelativeLayout) findViewById(R.id.internet_layout);
+            this.internetLayout.setVisibility(View.GONE);
+            Bundle params2 = new Bundle();
+            params2.putString("user_connected", "mobile_user");
+            this.analytics.b.e(null, "user_connected", params2, false, true, null);
+            return;
+        }
+        this.internetLayout = (RelativeLayout) findViewById(R.id.internet_layout);
+        this.internetLayout.setVisibility(View.VISIBLE);
+        this.webView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_share) {
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra("android.intent.extra.SUBJECT", "Ig Fonts");
+            shareIntent.putExtra("android.intent.extra.TEXT", "\nLet Me Recommend You This Application For Instagram Fancy Fonts..." + ("https://play.google.com/store/apps/details?id=" + "com.veldemex.stylishfont.fancyfont") + "\n\n");
+            startActivity(Intent.createChooser(shareIntent, "choose one"));
+        } else if (id == R.id.action_rate) {
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + "com.veldemex.stylishfont.fancyfont")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + "com.veldemex.stylishfont.fancyfont")));
+            }
+        } else if (id == R.id.action_more) {
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=SampleStudio")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=SampleStudio")));
+            }
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
