@@ -17,7 +17,7 @@ public final class ApplyEmojiClickListener implements View.OnClickListener {
         if (!text.isEmpty() && !text.matches("[\\x00-\\x7F]+")) {
             screen.binding.emojiText.setText(text);
         } else {
-            Toast.makeText(screen.m(), "Please choose a emoji", Toast.LENGTH_SHORT).show();
+            Toast.makeText(screen.getActivity(), "Please choose a emoji", Toast.LENGTH_SHORT).show();
         }
     }
 }

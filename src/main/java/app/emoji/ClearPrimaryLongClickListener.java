@@ -11,7 +11,7 @@ public final class ClearPrimaryLongClickListener implements View.OnLongClickList
 
     @Override
     public final boolean onLongClick(View v) {
-        screen.binding.editText.getText().clear();
+        screen.binding.inputEditText.getText().clear();
         return true;
     }
 }

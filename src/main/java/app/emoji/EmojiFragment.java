@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -13,7 +13,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.veldemex.stylishfont.fancyfont.R;
 
 import app.layout.binding.KeyboardFragmentBinding;
-import app.listener.EmojiSelectListener;
+import app.text.contract.EmojiSelectListener;
+import app.symbols.BackspaceClickListener;
 import app.ui.adapter.SheetListAdapter;
 
 import java.util.Objects;
@@ -26,10 +27,10 @@ public class EmojiFragment extends Fragment implements  EmojiSelectListener {
 
     @Override
     public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (KeyboardFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_emoji_symbols, null, false, null);
+        binding = (KeyboardFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_emoji_symbols, null, false);
         symbols = getResources().getStringArray(R.array.emoji_activity);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(m(), 5));
-        adapter = new SheetListAdapter(r(), symbols, 1, this);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
+        adapter = new SheetListAdapter(getContext(), symbols, 1, this);
         binding.recyclerView.setAdapter(adapter);
 
         // Swap the symbol set shown in the grid to match the selected tab
@@ -38,47 +39,47 @@ public class EmojiFragment extends Fragment implements  EmojiSelectListener {
             public void onTabSelected(TabLayout.Tab tab) {
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(0)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_activity);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(1)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_animals);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(2)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.characters);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(3)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_food);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(4)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_object);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(5)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_people);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(6)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.symbols);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(7)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_travel);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(8)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_flag);
-                    adapter = new SheetListAdapter(r(), symbols, 1, (position, text) -> insertText(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
             }
@@ -92,13 +93,13 @@ public class EmojiFragment extends Fragment implements  EmojiSelectListener {
             }
         });
         binding.copyButton.setOnClickListener(new EmojiClickListener(this));
-        binding.closeButton.setOnClickListener(new BackspaceClickListener(this));
+        binding.closeButton.setOnClickListener(new BackspaceClickListener(binding.editText));
         binding.closeButton.setOnLongClickListener(new EmojiLongClickListener(this));
         return binding.getRoot();
     }
 
     @Override
-    public void insertText(int i, String text) {
+    public void insert2(int i, String text) {
         binding.editText.getEditableText().append(text);
     }
 }

@@ -30,7 +30,7 @@ public class EmojiFragment2 extends Fragment implements View.OnClickListener {
         binding.firstImage.setOnLongClickListener(new FirstImageLongClickListener(this));
 
         binding.firstButton.setOnClickListener(new FirstButtonClickListener(this));
-        binding.secondButton.setOnClickListener(new SecondButtonClickListener(this));
+        binding.secondButton.setOnClickListener(new ApplyEmojiClickListener(this));
         return binding.getRoot();
     }
 

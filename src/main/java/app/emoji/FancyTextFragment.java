@@ -34,7 +34,7 @@ public class FancyTextFragment extends Fragment implements TextWatcher {
         binding.inputEditText.addTextChangedListener(this);
         updateText("Fancy Text");
         binding.backspaceButton.setOnClickListener(new FancyBackspaceClickListener(this));
-        binding.backspaceButton.setOnLongClickListener(new BackspaceLongClickListener(this));
+        binding.backspaceButton.setOnLongClickListener(new ClearPrimaryLongClickListener(this));
         return binding.getRoot();
     }
 
@@ -53,7 +53,7 @@ public class FancyTextFragment extends Fragment implements TextWatcher {
 
     public final void updateText(final String text) {
         String displayText = text.isEmpty() ? "Fancy Text" : text;
-        ArrayList<String> convertedList = converter.convert(displayText);
+        ArrayList<String> convertedList = converter.transformAll(displayText);
         adapter.items.clear();
         adapter.items.addAll(convertedList);
         adapter.notifyDataSetChanged();

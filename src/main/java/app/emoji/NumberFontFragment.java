@@ -17,18 +17,18 @@ public class NumberFontFragment extends Fragment {
 
     public StylishNumberBinding binding;
     public static String DIGITS = "0123456789";
-    public static FancyTextAdapter fragment;
+    public static FancyTextAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = StylishNumberBinding.inflate(inflater);
-        fragment = new FancyTextAdapter(getContext(), FontTable.SOURCE_CHARS, FontTable.FONT_GLYPHS, DIGITS, 1, getActivity());
+        adapter = new FancyTextAdapter(getContext(), FontTable.numerals, FontTable.glyphSets, DIGITS, 1, getActivity());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        binding.recyclerView.setAdapter(fragment);
-        binding.inputEditText.addTextChangedListener(new NumberTextWatcher());
+        binding.recyclerView.setAdapter(adapter);
+        binding.editText.addTextChangedListener(new NumberTextWatcher());
 
-        binding.backspaceButton.setOnClickListener(new NumberBackspaceClickListener(this));
-        binding.backspaceButton.setOnLongClickListener(new NumberBackspaceLongClickListener(this));
+        binding.backspaceButton.setOnClickListener(new BackspaceSecondaryClickListener(this));
+        binding.backspaceButton.setOnLongClickListener(new ClearSecondaryLongClickListener(this));
         return binding.getRoot();
     }
 }

@@ -7,7 +7,7 @@ public final class SendClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        host.repeatGenerator.generate(host.binding.inputText.getText().toString());
+        host.repeatGenerator.generate(host.binding.inputEditText.getText().toString());
     }
 
     public SendClickListener(RepeatFragment host) {

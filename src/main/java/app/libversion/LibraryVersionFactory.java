@@ -2,23 +2,23 @@ package app.libversion;
 
 import android.content.Context;
 
-import c.c.d.k.o;
-import c.c.d.k.p;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * Produces one LibraryVersionValue whose version comes from the extractor applied to the
  * container's Context.
  */
-public final class LibraryVersionFactory implements p {
+public final class LibraryVersionFactory implements ComponentFactory {
 
     public final String libraryName;
     public final VersionExtractor versionExtractor;
 
     @Override
-    public final Object a(o container) {
+    public final Object create(ComponentContainer container) {
         // Throws if the extracted version is null.
         return new LibraryVersionValue(
-                libraryName, versionExtractor.extract((Context) container.a(Context.class)));
+                libraryName, versionExtractor.extract((Context) container.get(Context.class)));
     }
 
     public LibraryVersionFactory(String libraryName, VersionExtractor versionExtractor) {

@@ -1,7 +1,7 @@
 package app.libversion;
 
-import c.c.d.k.o;
-import c.c.d.k.p;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Set;
 
@@ -9,13 +9,13 @@ import java.util.Set;
  * Builds a UserAgentProvider from all LibraryVersion entries in the container plus the one shared
  * VersionRegistry.
  */
-public final class VersionInfoFactory implements p {
+public final class VersionInfoFactory implements ComponentFactory {
 
     public static final VersionInfoFactory INSTANCE = new VersionInfoFactory();
 
     @Override
-    public final Object a(o container) {
-        Set libraries = container.c(LibraryVersion.class);
+    public final Object create(ComponentContainer container) {
+        Set libraries = container.setOf(LibraryVersion.class);
         // lazily created shared registry (double-checked locking)
         VersionRegistry registry = VersionRegistry.INSTANCE;
         if (registry == null) {

@@ -10,7 +10,7 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int i = MyApp.counter;
+        int i = MyApp.DEFAULT_VALUE;
     }
 
 }

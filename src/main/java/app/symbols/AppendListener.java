@@ -2,7 +2,7 @@ package app.symbols;
 
 import android.widget.EditText;
 
-import app.interfaces.EmojiSelectListener;
+import app.text.contract.EmojiSelectListener;
 
 public final class AppendListener implements EmojiSelectListener {
 
@@ -13,7 +13,7 @@ public final class AppendListener implements EmojiSelectListener {
     }
 
     @Override
-    public final void onSymbolSelected(int i, String s) {
+    public final void insert2(int i, String s) {
         EditText editText = this.editText;
         editText.append(s);
 

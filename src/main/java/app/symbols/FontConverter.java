@@ -27,6 +27,8 @@ public class FontConverter {
 
         styles.addAll(bubble);
 
+        styles.add(new RegionalEmojiEncoder());
+
 
         ArrayList<Pair> tuple = new ArrayList<Pair>();
 
@@ -165,11 +167,11 @@ public class FontConverter {
         tails.add("\u0336");
 
 
-        for(char c : CharTables.firstMarks)
+        for(char c : CharTables.upChars)
             tails.add(c+"");
-        for(char c : CharTables.secondMarks)
+        for(char c : CharTables.midChars)
             tails.add(c+"");
-        for(char c : CharTables.thirdMarks)
+        for(char c : CharTables.downChars)
             tails.add(c+"");
 
 
@@ -203,7 +205,7 @@ public class FontConverter {
                 mapx.put(style, newIndex);
             }
 
-            Collections.sort(this.styles, new StyleOrderComparator(mapx));
+            Collections.sort(this.styles, new SymbolOrderComparator(mapx));
         }
 
 

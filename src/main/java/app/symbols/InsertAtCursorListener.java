@@ -3,7 +3,7 @@ package app.symbols;
 import android.text.Editable;
 import android.widget.EditText;
 
-import app.interfaces.EmojiSelectListener;
+import app.text.contract.EmojiSelectListener;
 
 public final class InsertAtCursorListener implements EmojiSelectListener {
 
@@ -14,7 +14,7 @@ public final class InsertAtCursorListener implements EmojiSelectListener {
     }
 
     @Override
-    public final void onSymbolSelected(int i, String s) {
+    public final void insert2(int i, String s) {
         EditText editText = this.editText;
         Editable editableText = editText.getEditableText();
         editableText.insert(Math.max(editText.getSelectionStart(), 0), s);

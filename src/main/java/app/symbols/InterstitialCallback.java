@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class InterstitialCallback extends FullScreenContentCallback {
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AdManager.interstitialAd = null;
     }
 
@@ -16,12 +16,12 @@ public class InterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void c() {
+    public void onAdImpression() {
         AdManager.interstitialAd = null;
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         AdManager.interstitialAd = null;
     }
 

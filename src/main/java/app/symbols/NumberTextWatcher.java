@@ -12,12 +12,12 @@ public class NumberTextWatcher implements TextWatcher {
         if (s.length() == 0) {
             NumberFontFragment.DIGITS = " ";
             NumberFontFragment.adapter.text = NumberFontFragment.DIGITS;
-            NumberFontFragment.adapter.a.b();
-            NumberFontFragment.adapter.a.b();
+            NumberFontFragment.adapter.notifyDataSetChanged();
+            NumberFontFragment.adapter.notifyDataSetChanged();
         } else if (s.length() >= 1) {
             NumberFontFragment.DIGITS = s.toString();
             NumberFontFragment.adapter.text = NumberFontFragment.DIGITS;
-            NumberFontFragment.adapter.a.b();
+            NumberFontFragment.adapter.notifyDataSetChanged();
         }
     }
 
@@ -30,7 +30,7 @@ public class NumberTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         NumberFontFragment.DIGITS = "0123456789";
-        NumberFontFragment.adapter.a.b();
+        NumberFontFragment.adapter.notifyDataSetChanged();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.symbols;
 
-import app.interfaces.SymbolEncoder;
+import app.text.contract.SymbolEncoder;
 
 import java.util.Arrays;
 
@@ -23,7 +23,7 @@ public class RegionalEmojiEncoder implements SymbolEncoder {
     }
 
     @Override
-    public String encode(String input) {
+    public String transform(String input) {
         StringBuilder builder = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {

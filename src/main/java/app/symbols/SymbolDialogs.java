@@ -40,7 +40,7 @@ public class SymbolDialogs {
         binding.radioGroup.setOnCheckedChangeListener(new SymbolSelectorListener(context, editText, binding));
 
         SheetAdapter sheetAdapter = new SheetAdapter(context, (splitWords(context.getString(R.string.SYM1))),
-                new SymbolPick1Listener(editText));
+                new InsertAtCursorSink(editText));
         binding.recyclerView.setAdapter(sheetAdapter);
 
         Window window = bottomSheetDialog.getWindow();
@@ -59,7 +59,7 @@ public class SymbolDialogs {
 
         binding.copyButton.setOnClickListener(new CopyClickListener(emojiHelper, text));
         binding.shareButton.setOnClickListener(new ShareClickListener(emojiHelper, text));
-        binding.backButton.setOnClickListener(new CloseClickListener(this));
+        binding.backButton.setOnClickListener(new DismissClickListener(this));
 
         binding.previewText.setText(text);
 

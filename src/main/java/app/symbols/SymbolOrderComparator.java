@@ -1,6 +1,6 @@
 package app.symbols;
 
-import app.interfaces.SymbolEncoder;
+import app.text.contract.SymbolEncoder;
 
 import java.util.Comparator;
 import java.util.HashMap;

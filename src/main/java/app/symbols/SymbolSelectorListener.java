@@ -34,16 +34,16 @@ public final class SymbolSelectorListener implements RadioGroup.OnCheckedChangeL
                     new InsertAtCursorListener(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i==R.id.rd2 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM2)),new SymbolPick2Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM2)),new AppendToEditA(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i==R.id.rd3 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM3)),new SymbolPick3Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM3)),new AppendToEditC(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i==R.id.rd4 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM4)),new SymbolPick4Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM4)),new AppendToEditD(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if(i == R.id.rd5){
-            sheetAdapter = new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM5)),new SymbolPick5Listener(editText));
+            sheetAdapter = new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM5)),new AppendToEditE(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         }
 
@@ -57,19 +57,19 @@ public final class SymbolSelectorListener implements RadioGroup.OnCheckedChangeL
             sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM8)),new AppendRecordListener(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i == R.id.rd9 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM9)),new SymbolPick9Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM9)),new AppendToEditF(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i == R.id.rd10 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM10)),new SymbolPick10Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM10)),new AppendToEditH(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i == R.id.rd11 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM11)),new SymbolPick11Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM11)),new AppendToEditJ(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i == R.id.rd12 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM12)),new SymbolPick12Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM12)),new AppendToEditL(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         } else if( i == R.id.rd13 ){
-            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM13)),new SymbolPick13Listener(editText));
+            sheetAdapter =  new SheetAdapter(context, SymbolDialogs.splitWords(context.getString(R.string.SYM13)),new AppendToEditN(editText));
             binding.recyclerView.setAdapter(sheetAdapter);
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 
-public abstract class AdRecyclerBinding extends ViewDataBinding
+public abstract class AdRecyclerBinding extends ViewOnlyBinding
 {
     
     public final AdView adView;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -27,15 +27,15 @@ public class AdRecyclerConstraintBinding extends AdRecyclerBinding
 
     public long dirtyFlags = -1L;
 
-    public AdRecyclerConstraintBinding(c_2
+    public AdRecyclerConstraintBinding(DataBindingComponent
             bindingComponent, View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 4, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 4, null, VIEW_IDS));
     }
 
-    private AdRecyclerConstraintBinding(c_2
+    private AdRecyclerConstraintBinding(DataBindingComponent
             bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -49,11 +49,11 @@ public class AdRecyclerConstraintBinding extends AdRecyclerBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -62,7 +62,7 @@ public class AdRecyclerConstraintBinding extends AdRecyclerBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public abstract class AdToolbarBinding extends ViewDataBinding
+public abstract class AdToolbarBinding extends ViewOnlyBinding
 {
     
     public final AdView adView;

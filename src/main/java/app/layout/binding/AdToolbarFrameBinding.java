@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public abstract class AdToolbarFrameBinding extends ViewDataBinding
+public abstract class AdToolbarFrameBinding extends ViewOnlyBinding
 {
     
     public final AdView adView;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public abstract class AdToolbarGridBinding extends ViewDataBinding
+public abstract class AdToolbarGridBinding extends ViewOnlyBinding
 {
     
     public final AdView adView;

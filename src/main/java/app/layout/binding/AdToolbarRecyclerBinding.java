@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -29,15 +29,15 @@ public class AdToolbarRecyclerBinding extends AdToolbarBinding
 
     public long dirtyFlags = -1L;
 
-    public AdToolbarRecyclerBinding(c_2
+    public AdToolbarRecyclerBinding(DataBindingComponent
             bindingComponent, View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 5, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 5, null, VIEW_IDS));
     }
 
-    private AdToolbarRecyclerBinding(c_2
+    private AdToolbarRecyclerBinding(DataBindingComponent
             bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -52,11 +52,11 @@ public class AdToolbarRecyclerBinding extends AdToolbarBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -65,7 +65,7 @@ public class AdToolbarRecyclerBinding extends AdToolbarBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

@@ -6,7 +6,7 @@ import android.widget.GridView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -29,15 +29,15 @@ public class AdToolbarSimpleGridBinding extends AdToolbarGridBinding
 
     public long dirtyFlags = -1L;
 
-    public AdToolbarSimpleGridBinding(c_2 bindingComponent,
+    public AdToolbarSimpleGridBinding(DataBindingComponent bindingComponent,
             View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 5, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 5, null, VIEW_IDS));
     }
 
-    private AdToolbarSimpleGridBinding(c_2 bindingComponent,
+    private AdToolbarSimpleGridBinding(DataBindingComponent bindingComponent,
             View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -52,11 +52,11 @@ public class AdToolbarSimpleGridBinding extends AdToolbarGridBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -65,7 +65,7 @@ public class AdToolbarSimpleGridBinding extends AdToolbarGridBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

@@ -1,11 +1,15 @@
 package app.layout.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.veldemex.stylishfont.fancyfont.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseRecyclerBinding extends ViewDataBinding
+public abstract class BaseRecyclerBinding extends ViewOnlyBinding
 {
     public static final int DEFAULT_ID = 0;
     public final RecyclerView recyclerView;
@@ -18,4 +22,7 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding
         this.recyclerView = recyclerView;
     }
 
+    public static BaseRecyclerBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_text_art, null, false);
+    }
 }

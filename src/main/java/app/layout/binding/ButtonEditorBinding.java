@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonEditorBinding extends ViewDataBinding {
+public abstract class ButtonEditorBinding extends ViewOnlyBinding {
     public final AppCompatButton button;
     public final ImageView nLineView;
     public final ImageButton copyButton;
-    public final EditText  editText;
+    public final EditText inputEditText;
     public final SwitchCompat nLineSwitch;
     public final EditText numberEditText;
-    public final TextView previewText;
+    public final TextView resultText;
     public final ImageButton shareButton;
 
 
@@ -31,10 +31,10 @@ public abstract class ButtonEditorBinding extends ViewDataBinding {
         this.button = btnAdd;
         this.nLineView = closebtn;
         this.copyButton = btnCopy;
-        this. editText = editTex;
+        this.inputEditText = editTex;
         this. nLineSwitch = switchNLineKK;
         this. numberEditText = number;
-        this. previewText = prewText;
+        this.resultText = prewText;
         this. shareButton = shareBTwwpp;
     }
 

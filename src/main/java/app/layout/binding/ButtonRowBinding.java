@@ -7,23 +7,23 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonRowBinding extends ViewDataBinding{
+public abstract class ButtonRowBinding extends ViewOnlyBinding{
 
     // Declare UI elements
-    public final ImageButton copyButton;
+    public final ImageButton saveButton;
     public final ImageButton shareButton;
     public final View line;
 
-    public final TextView numberText;
-    public final TextView designsText;
+    public final TextView indexText;
+    public final TextView artText;
 
 
     public ButtonRowBinding(Object bindingComponent, View view, int localFieldId, ImageButton copy, ImageButton share, View line, LinearLayout rootParent, TextView numk, TextView textDesigns) {
         super(bindingComponent, view, localFieldId);
-        this.copyButton = copy;
+        this.saveButton = copy;
         this.shareButton = share;
         this.line = line;
-        this.numberText = numk;
-        this.designsText = textDesigns;
+        this.indexText = numk;
+        this.artText = textDesigns;
     }
 }

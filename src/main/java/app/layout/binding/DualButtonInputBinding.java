@@ -1,5 +1,6 @@
 package app.layout.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -7,9 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class DualButtonInputBinding extends ViewDataBinding
+import com.veldemex.stylishfont.fancyfont.R;
+
+public abstract class DualButtonInputBinding extends ViewOnlyBinding
 {
     public static final int DEFAULT_ID = 0;
     public final AppCompatButton firstButton;
@@ -20,6 +24,7 @@ public abstract class DualButtonInputBinding extends ViewDataBinding
     public final ImageButton secondImageButton;
     public final TextView secondText;
     public final EditText inputEditText;
+    public final EditText emojiText;
     public DualButtonInputBinding(Object bindingComponent,
             View view,
             int localFieldCount,
@@ -45,6 +50,10 @@ public abstract class DualButtonInputBinding extends ViewDataBinding
         this.secondImageButton = secondImageButton;
         this.secondText = secondText;
         this.inputEditText = editText;
+        this.emojiText = secondEditText;
     }
 
+    public static DualButtonInputBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_text_to_emoji, null, false);
+    }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class EditRecyclerBinding extends ViewDataBinding
+public abstract class EditRecyclerBinding extends ViewOnlyBinding
 {
     public static final int DEFAULT_ID = 0;
     public final ImageView closeImage;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -31,10 +31,10 @@ public class EmojiItemBindingImpl extends NeumorphPreviewBaseBinding {
     // non-zero while bindings are pending
     public long dirtyFlags = -1L;
 
-    public EmojiItemBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, sViewsWithIds));
+    public EmojiItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private EmojiItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private EmojiItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageButton) bindings[5],
                 (ImageButton) bindings[4],
@@ -44,23 +44,23 @@ public class EmojiItemBindingImpl extends NeumorphPreviewBaseBinding {
                 (NeumorphCardView) bindings[0]
         );
 
-        this.neu.setTag(null);
+        this.cardView.setTag(null);
 
         root.setTag(com.veldemex.stylishfont.fancyfont.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        j();
+        requestRebind();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

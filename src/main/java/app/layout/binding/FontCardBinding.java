@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FontCardBinding extends ViewDataBinding {
+public abstract class FontCardBinding extends ViewOnlyBinding {
 
     // Declare UI elements
     public final ImageButton btnCopy;
     public final ImageButton btnShare;
     public final CardView cardView;
-    public final TextView descriptionText;
+    public final TextView styleText;
     public final View line;
     public final TextView titleText;
 
@@ -26,7 +26,7 @@ public abstract class FontCardBinding extends ViewDataBinding {
         this.btnCopy = btnCopy;
         this.btnShare = btnShare;
         this.cardView = ly;
-        this.descriptionText = descriptionTextViewDF;
+        this.styleText = descriptionTextViewDF;
         this.line = line;
         this.titleText = titleTextViewDF;
 

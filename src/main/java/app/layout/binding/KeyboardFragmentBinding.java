@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import soup.neumorphism.NeumorphCardView;
 
-public abstract class KeyboardFragmentBinding extends ViewDataBinding {
+public abstract class KeyboardFragmentBinding extends ViewOnlyBinding {
     public final ImageView closeButton;
     public final FloatingActionButton copyButton;
     public final EditText editText;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabItem;
@@ -46,10 +46,10 @@ public class KeyboardFragmentBindingImpl extends KeyboardFragmentBinding {
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public KeyboardFragmentBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 16, sViewsWithIds));
+    public KeyboardFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
-    private KeyboardFragmentBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private KeyboardFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[12],
                 (FloatingActionButton) bindings[15],
@@ -68,16 +68,16 @@ public class KeyboardFragmentBindingImpl extends KeyboardFragmentBinding {
             dirtyFlags = 1L;
         }
 
-        j();
+        requestRebind();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

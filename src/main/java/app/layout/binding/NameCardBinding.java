@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -25,15 +25,15 @@ public class NameCardBinding extends NameImageBaseBinding
 
     public long dirtyFlags = -1L;
 
-    public NameCardBinding(c_2 bindingComponent,
+    public NameCardBinding(DataBindingComponent bindingComponent,
             View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 3, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 3, null, VIEW_IDS));
     }
 
-    private NameCardBinding(c_2 bindingComponent,
+    private NameCardBinding(DataBindingComponent bindingComponent,
             View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -46,11 +46,11 @@ public class NameCardBinding extends NameImageBaseBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -59,7 +59,7 @@ public class NameCardBinding extends NameImageBaseBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

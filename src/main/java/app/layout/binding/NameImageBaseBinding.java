@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class NameImageBaseBinding extends ViewDataBinding
+public abstract class NameImageBaseBinding extends ViewOnlyBinding
 {
     
-    public final ImageView imageView;
+    public final ImageView iconImage;
     public final TextView nameText;
     public NameImageBaseBinding(Object bindingComponent,
             View view,
@@ -18,7 +18,7 @@ public abstract class NameImageBaseBinding extends ViewDataBinding
             TextView nameTV)
     {
         super(bindingComponent, view, localFieldCount);
-        this.imageView = imageView;
+        this.iconImage = imageView;
         this.nameText = nameTV;
     }
 

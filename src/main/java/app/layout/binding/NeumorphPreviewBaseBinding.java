@@ -9,30 +9,32 @@ import androidx.databinding.ViewDataBinding;
 
 import soup.neumorphism.NeumorphCardView;
 
-public abstract class NeumorphPreviewBaseBinding extends ViewDataBinding
+public abstract class NeumorphPreviewBaseBinding extends ViewOnlyBinding
 {
     
     public final NeumorphCardView cardView;
-    public final ImageButton firstImageButton;
-    public final ImageButton secondImageButton;
-    public final TextView firstText;
-    public final TextView secondText;
+    public final ImageButton shareButton;
+    public final ImageButton saveButton;
+    public final TextView emoticonText;
+    public final TextView indexText;
+    public final LinearLayout previewButton;
     public NeumorphPreviewBaseBinding(Object bindingComponent,
             View view,
             int localFieldCount,
-            ImageButton firstImageButton,
-            ImageButton secondImageButton,
-            TextView firstText,
+            ImageButton shareButton,
+            ImageButton saveButton,
+            TextView emoticonText,
             LinearLayout linearLayout,
-            TextView secondText,
+            TextView indexText,
             NeumorphCardView cardView)
     {
         super(bindingComponent, view, localFieldCount);
         this.cardView = cardView;
-        this.firstImageButton = firstImageButton;
-        this.secondImageButton = secondImageButton;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.shareButton = shareButton;
+        this.saveButton = saveButton;
+        this.emoticonText = emoticonText;
+        this.indexText = indexText;
+        this.previewButton = linearLayout;
     }
 
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class NumberCardBaseBinding extends ViewDataBinding
+public abstract class NumberCardBaseBinding extends ViewOnlyBinding
 {
     
-    public final ImageView copyButton;
-    public final TextView descriptionText;
-    public final LinearLayout linearLayout;
-    public final TextView numberText;
+    public final ImageView saveButton;
+    public final TextView fontText;
+    public final LinearLayout previewButton;
+    public final TextView indexText;
     public final ImageView shareButton;
     public NumberCardBaseBinding(Object bindingComponent,
             View view,
@@ -25,11 +25,11 @@ public abstract class NumberCardBaseBinding extends ViewDataBinding
             TextView numberTV)
     {
         super(bindingComponent, view, localFieldCount);
-        this.copyButton = copy;
+        this.saveButton = copy;
         this.shareButton = share;
-        this.descriptionText = descriptionTV;
-        this.linearLayout = linearClick;
-        this.numberText = numberTV;
+        this.fontText = descriptionTV;
+        this.previewButton = linearClick;
+        this.indexText = numberTV;
     }
 
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -29,15 +29,15 @@ public class NumberCardBinding extends NumberCardBaseBinding
 
     public long dirtyFlags = -1L;
 
-    public NumberCardBinding(c_2
+    public NumberCardBinding(DataBindingComponent
             bindingComponent, View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 6, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 6, null, VIEW_IDS));
     }
 
-    private NumberCardBinding(c_2
+    private NumberCardBinding(DataBindingComponent
             bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -53,11 +53,11 @@ public class NumberCardBinding extends NumberCardBaseBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -66,7 +66,7 @@ public class NumberCardBinding extends NumberCardBaseBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class PreviewBaseBinding extends ViewDataBinding
+public abstract class PreviewBaseBinding extends ViewOnlyBinding
 {
     
     public final ImageButton backButton;

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -27,15 +27,15 @@ public class PreviewBinding extends PreviewBaseBinding
 
     public long dirtyFlags = -1L;
 
-    public PreviewBinding(c_2 bindingComponent,
+    public PreviewBinding(DataBindingComponent bindingComponent,
             View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 7, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 7, null, VIEW_IDS));
     }
 
-    private PreviewBinding(c_2 bindingComponent,
+    private PreviewBinding(DataBindingComponent bindingComponent,
             View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -52,11 +52,11 @@ public class PreviewBinding extends PreviewBaseBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -65,7 +65,7 @@ public class PreviewBinding extends PreviewBaseBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

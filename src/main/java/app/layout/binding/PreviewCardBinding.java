@@ -6,17 +6,17 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class PreviewCardBinding extends ViewDataBinding {
+public abstract class PreviewCardBinding extends ViewOnlyBinding {
 
 
     // Declare UI elements
-    public final ImageView imageView;
-    public final TextView textView;
+    public final ImageView iconImage;
+    public final TextView titleText;
 
     public PreviewCardBinding(Object _bindingComponent, View _root, int _localFieldIndex, ImageView imageView, TextView textView) {
         super(_bindingComponent, _root, _localFieldIndex);
-        this.imageView = imageView;
-        this.textView = textView;
+        this.iconImage = imageView;
+        this.titleText = textView;
 
 
     }

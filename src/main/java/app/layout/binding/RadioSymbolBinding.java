@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RadioSymbolBinding extends ViewDataBinding {
+public abstract class RadioSymbolBinding extends ViewOnlyBinding {
     public final ImageButton backDeleteButton;
     public final LinearLayout rootLayout;
     public final ImageButton deleteButton;

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -43,10 +43,10 @@ public class RadioSymbolBindingImpl extends RadioSymbolBinding {
     // non-zero while bindings are pending
     public long dirtyFlags = -1L;
 
-    public RadioSymbolBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 18, sViewsWithIds));
+    public RadioSymbolBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
-    private RadioSymbolBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private RadioSymbolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageButton) bindings[16],
                 (LinearLayout) bindings[0],
@@ -75,16 +75,16 @@ public class RadioSymbolBindingImpl extends RadioSymbolBinding {
             dirtyFlags = 1L;
         }
 
-        j();
+        requestRebind();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -23,15 +23,15 @@ public class RecyclerFrameBinding extends BaseRecyclerBinding
 
     public long dirtyFlags = -1L;
 
-    public RecyclerFrameBinding(c_2 bindingComponent,
+    public RecyclerFrameBinding(DataBindingComponent bindingComponent,
             View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 2, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 2, null, VIEW_IDS));
     }
 
-    private RecyclerFrameBinding(c_2 bindingComponent,
+    private RecyclerFrameBinding(DataBindingComponent bindingComponent,
             View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -43,11 +43,11 @@ public class RecyclerFrameBinding extends BaseRecyclerBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -56,7 +56,7 @@ public class RecyclerFrameBinding extends BaseRecyclerBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

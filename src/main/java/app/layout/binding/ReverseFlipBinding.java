@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -37,15 +37,15 @@ public class ReverseFlipBinding extends ReverseBinding
 
     public long dirtyFlags = -1L;
 
-    public ReverseFlipBinding(c_2 bindingComponent,
+    public ReverseFlipBinding(DataBindingComponent bindingComponent,
             View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 15, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 15, null, VIEW_IDS));
     }
 
-    private ReverseFlipBinding(c_2 bindingComponent,
+    private ReverseFlipBinding(DataBindingComponent bindingComponent,
             View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -70,11 +70,11 @@ public class ReverseFlipBinding extends ReverseBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -83,7 +83,7 @@ public class ReverseFlipBinding extends ReverseBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

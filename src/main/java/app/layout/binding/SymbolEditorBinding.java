@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SymbolEditorBinding extends ViewDataBinding {
-    public final ImageView closeButton;
-    public final ImageButton copyButton;
-    public final CheckBox downwardsCheck;
+public abstract class SymbolEditorBinding extends ViewOnlyBinding {
+    public final ImageView backspaceButton;
+    public final ImageButton saveButton;
+    public final CheckBox downCheck;
     public final EditText editText;
-    public final CheckBox middleCheck;
+    public final CheckBox midCheck;
     public final TextView previewText;
-    public final SeekBar seekBar;
+    public final SeekBar intensitySeekBar;
     public final ImageButton shareButton;
-    public final CheckBox upwardsCheck;
+    public final CheckBox upCheck;
 
     public static final int INCLUDE_INDEX;
     static {
@@ -28,15 +28,15 @@ public abstract class SymbolEditorBinding extends ViewDataBinding {
     public SymbolEditorBinding(Object _bindingComponent, View _root, int _localFieldIndex, ImageView close, ImageButton copy, CheckBox downwards,
                                   EditText edittext, CheckBox middle, TextView previewText, SeekBar seekBar, ImageButton share, ImageView symbols, CheckBox upwards) {
         super(_bindingComponent, _root, _localFieldIndex);
-        this.closeButton = close;
-        this.copyButton = copy;
-        this.downwardsCheck = downwards;
+        this.backspaceButton = close;
+        this.saveButton = copy;
+        this.downCheck = downwards;
         this.editText = edittext;
-        this.middleCheck = middle;
+        this.midCheck = middle;
         this.previewText = previewText;
-        this.seekBar = seekBar;
+        this.intensitySeekBar = seekBar;
         this.shareButton = share;
-        this.upwardsCheck = upwards;
+        this.upCheck = upwards;
 
     }
 }

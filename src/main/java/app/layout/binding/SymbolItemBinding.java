@@ -6,18 +6,18 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SymbolItemBinding extends ViewDataBinding {
+public abstract class SymbolItemBinding extends ViewOnlyBinding {
 
     // Declare UI elements
-    public final LinearLayout rootLayout;
-    public final TextView symbolText;
+    public final LinearLayout itemLayout;
+    public final TextView itemText;
 
     public SymbolItemBinding(Object _bindingComponent, View _root, int _localFieldIndex, LinearLayout rootLayout, TextView symbolText) {
 
         super(_bindingComponent, _root, _localFieldIndex);
 
-        this.rootLayout = rootLayout;
-        this.symbolText = symbolText;
+        this.itemLayout = rootLayout;
+        this.itemText = symbolText;
 
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -24,32 +24,32 @@ public class SymbolItemBindingImpl extends SymbolItemBinding {
     // non-zero while bindings are pending
     public long dirtyFlags = -1L;
 
-    public SymbolItemBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+    public SymbolItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private SymbolItemBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private SymbolItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[0],
                 (TextView) bindings[1]
         );
 
-        this.rootLayout.setTag(null);
+        this.itemLayout.setTag(null);
 
         root.setTag(com.veldemex.stylishfont.fancyfont.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
 
-        j();
+        requestRebind();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -38,15 +38,15 @@ public class SymbolsInputBinding extends DualButtonInputBinding
 
     public long dirtyFlags = -1L;
 
-    public SymbolsInputBinding(c_2 bindingComponent,
+    public SymbolsInputBinding(DataBindingComponent bindingComponent,
             View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 13, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 13, null, VIEW_IDS));
     }
 
-    private SymbolsInputBinding(c_2 bindingComponent,
+    private SymbolsInputBinding(DataBindingComponent bindingComponent,
             View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -69,11 +69,11 @@ public class SymbolsInputBinding extends DualButtonInputBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -82,7 +82,7 @@ public class SymbolsInputBinding extends DualButtonInputBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

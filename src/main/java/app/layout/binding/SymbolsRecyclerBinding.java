@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -28,15 +28,15 @@ public class SymbolsRecyclerBinding extends EditRecyclerBinding
 
     public long dirtyFlags = -1L;
 
-    public SymbolsRecyclerBinding(c_2
+    public SymbolsRecyclerBinding(DataBindingComponent
             bindingComponent, View view)
     {
         // Maps the layout's views once; index 0 is the root view
-        this(bindingComponent, view, h(bindingComponent,
-            view, 5, VIEW_IDS));
+        this(bindingComponent, view, mapBindings(bindingComponent,
+            view, 5, null, VIEW_IDS));
     }
 
-    private SymbolsRecyclerBinding(c_2
+    private SymbolsRecyclerBinding(DataBindingComponent
             bindingComponent, View view, Object[] bindings)
     {
         super(bindingComponent, view, 0,
@@ -51,11 +51,11 @@ public class SymbolsRecyclerBinding extends EditRecyclerBinding
         {
             this.dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b()
+    public void executeBindings()
     {
         synchronized(this)
         {
@@ -64,7 +64,7 @@ public class SymbolsRecyclerBinding extends EditRecyclerBinding
     }
 
     @Override
-    public boolean d()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {

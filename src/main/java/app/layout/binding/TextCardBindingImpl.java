@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -33,10 +33,10 @@ public class TextCardBindingImpl extends ButtonRowBinding {
     public long dirtyFlags = -1L;
     public final NeumorphCardView neu;
 
-    public TextCardBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 7, sViewsWithIds));
+    public TextCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private TextCardBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private TextCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageButton) bindings[4],
                 (ImageButton) bindings[5],
@@ -54,16 +54,16 @@ public class TextCardBindingImpl extends ButtonRowBinding {
             dirtyFlags = 1L;
         }
 
-        j();
+        requestRebind();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

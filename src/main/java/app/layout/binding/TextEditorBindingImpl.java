@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -33,10 +33,10 @@ public class TextEditorBindingImpl extends TextEditorBinding {
     public long dirtyFlags = -1L;
     public final LinearLayout rootLayout;
 
-    public TextEditorBindingImpl(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, sViewsWithIds));
+    public TextEditorBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private TextEditorBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+    private TextEditorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[3],
                 (EditText) bindings[2],
@@ -55,16 +55,16 @@ public class TextEditorBindingImpl extends TextEditorBinding {
             dirtyFlags = 1L;
         }
 
-        j();
+        requestRebind();
     }
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }

@@ -9,7 +9,8 @@ import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.layout.binding.SymbolEditorBinding;
@@ -143,20 +144,20 @@ public class GlitchFragment extends Fragment {
         TextView previewView = this.binding.previewText;
         Object[] formatArgs = new Object[]{this.generateGlitchText()};
         // The generated text is the single format argument of preview_text.
-        previewView.setText(B().getString(R.string.preview_text, formatArgs));
+        previewView.setText(requireContext().getString(R.string.preview_text, formatArgs));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int EMPTY_CACHE = SymbolEditorBinding.EMPTY_CACHE;
-        b.l.b_2 defaultComponent = b.l.d_2.a;
+        int EMPTY_CACHE = SymbolEditorBinding.INCLUDE_INDEX;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent. The root returned at the end becomes the fragment's view.
-        this.binding = (SymbolEditorBinding) ViewDataBinding.e(inflater, R.layout.fragment_glitch, null, false, null);
+        this.binding = (SymbolEditorBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_glitch, null, false);
         // These boxes are checked before their listeners are attached, so no preview is triggered
         // here.
         this.binding.upCheck.setChecked(true);
         this.binding.downCheck.setChecked(true);
-        this.shareHelper = new EmojiHelper(r(), m());
+        this.shareHelper = new EmojiHelper(getContext(), getActivity());
         this.binding.editText.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -197,6 +198,6 @@ public class GlitchFragment extends Fragment {
         this.binding.backspaceButton.setOnLongClickListener(new ClearTextLongClickListener(this));
         // A tap deletes one character, while a long press clears everything.
         this.binding.backspaceButton.setOnClickListener(new BackspaceClickListener(this));
-        return this.binding.g;
+        return this.binding.getRoot();
     }
 }

@@ -8,7 +8,7 @@ public final class SaveGlitchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Text is regenerated here, so its random marks differ from the preview.
-        this.fragment.shareHelper.save(this.fragment.generateGlitchText());
+        this.fragment.shareHelper.copy(this.fragment.generateGlitchText());
     }
 
     public SaveGlitchClickListener(GlitchFragment fragment) {

@@ -22,7 +22,7 @@ public class EmoticonAdapter extends RecyclerView.Adapter {
         public NeumorphPreviewBaseBinding binding;
 
         public EmoticonViewHolder(NeumorphPreviewBaseBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -48,7 +48,7 @@ public class EmoticonAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         EmoticonViewHolder holder = (EmoticonViewHolder)viewHolder;
         EmoticonItem item = this.items.get(position);
-        holder.binding.emoticonText.setText(item.text);
+        holder.binding.emoticonText.setText(item.productName);
         holder.binding.emoticonText.setSelected(true);
         TextView indexText = holder.binding.indexText;
         StringBuilder builder = new StringBuilder();

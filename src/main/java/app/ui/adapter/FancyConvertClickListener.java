@@ -19,6 +19,6 @@ public final class FancyConvertClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FancyTextAdapter textAdapter = this.adapter;
         int index = this.position;
-        new SymbolDialogs().showTextPreview(textAdapter.context, textAdapter.convert(textAdapter.text.toLowerCase().toCharArray(), FontTable.styles[index]), textAdapter.activity);
+        new SymbolDialogs().showTextPreview(textAdapter.context, textAdapter.convert(textAdapter.text.toLowerCase().toCharArray(), FontTable.glyphSets[index]), textAdapter.activity);
     }
 }

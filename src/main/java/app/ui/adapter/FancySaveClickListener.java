@@ -18,6 +18,6 @@ public final class FancySaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FancyTextAdapter textAdapter = this.adapter;
         int index = this.position;
-        textAdapter.shareHelper.save(textAdapter.convert(textAdapter.text.toLowerCase().toCharArray(), FontTable.styles[index]));
+        textAdapter.shareHelper.copy(textAdapter.convert(textAdapter.text.toLowerCase().toCharArray(), FontTable.glyphSets[index]));
     }
 }

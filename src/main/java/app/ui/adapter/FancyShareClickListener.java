@@ -19,6 +19,6 @@ public final class FancyShareClickListener implements View.OnClickListener {
         FancyTextAdapter textAdapter = this.adapter;
         int index = this.position;
         String text = textAdapter.text;
-        textAdapter.shareHelper.share(textAdapter.convert(text.toLowerCase().toCharArray(), FontTable.styles[index]));
+        textAdapter.shareHelper.share(textAdapter.convert(text.toLowerCase().toCharArray(), FontTable.glyphSets[index]));
     }
 }

@@ -20,7 +20,7 @@ public class FancyTextAdapter extends RecyclerView.Adapter {
         public NumberCardBaseBinding binding;
 
         public FancyViewHolder(NumberCardBaseBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -44,12 +44,12 @@ public class FancyTextAdapter extends RecyclerView.Adapter {
         return this.items.length;
     }
 
-    // Replaces each character from '0' upward by the style entry at the same offset.
+    // Replaces each digit by the style entry at the same offset; other characters are skipped.
     public final String convert(char[] chars, String[] style) {
         StringBuilder builder = new StringBuilder();
         for(char ch: chars) {
             int index = ch - 48;
-            if(index >= 0 && ch - 57 <= 10) {
+            if(index >= 0 && ch <= '9') {
                 builder.append(style[index]);
             }
         }
@@ -64,11 +64,11 @@ public class FancyTextAdapter extends RecyclerView.Adapter {
         int number = position + 1;
         indexText.setText(String.valueOf(number));
         if(this.text.equalsIgnoreCase(" ")) {
-            holder.binding.fontText.setText(this.convert("0123456789".toLowerCase().toCharArray(), FontTable.styles[position]));
+            holder.binding.fontText.setText(this.convert("0123456789".toLowerCase().toCharArray(), FontTable.glyphSets[position]));
             new StringBuilder().append(number).append("");
         }
         else if(!this.text.isEmpty()) {
-            holder.binding.fontText.setText(this.convert(this.text.toLowerCase().toCharArray(), FontTable.styles[position]));
+            holder.binding.fontText.setText(this.convert(this.text.toLowerCase().toCharArray(), FontTable.glyphSets[position]));
         }
 
         holder.binding.saveButton.setOnClickListener(new FancySaveClickListener(this, position));

@@ -21,7 +21,7 @@ public class FontListAdapter extends RecyclerView.Adapter {
         public NumberCardBaseBinding binding;
 
         public FontViewHolder(NumberCardBaseBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -40,6 +40,6 @@ public class ImageListAdapter extends BaseAdapter {
         NameImageBaseBinding binding = (NameImageBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.imoticons_item, null, false);
         binding.iconImage.setImageResource(this.icons[position]);
         binding.nameText.setText(this.labels[position]);
-        return binding.g;
+        return binding.getRoot();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.binding.PreviewCardBinding;
-import app.listener.MainMenuListener;
+import app.text.contract.MainMenuListener;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -18,7 +18,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter {
         public PreviewCardBinding binding;
 
         public MainMenuViewHolder(PreviewCardBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -81,6 +81,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
         }
 
         activity.startActivity(intent);
-        activity.onScreenOpened();
+        activity.showAd();
     }
 }

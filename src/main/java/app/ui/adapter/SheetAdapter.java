@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.binding.SymbolItemBinding;
-import app.listener.EmojiSelectListener;
+import app.text.contract.EmojiSelectListener;
 
 import com.veldemex.stylishfont.fancyfont.R;
 
@@ -19,7 +19,7 @@ public class SheetAdapter extends RecyclerView.Adapter {
         public SymbolItemBinding binding;
 
         public SheetViewHolder(SymbolItemBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -21,7 +21,7 @@ public class TextArtAdapter extends RecyclerView.Adapter {
         public ButtonRowBinding binding;
 
         public TextArtViewHolder(ButtonRowBinding binding) {
-            super(binding.g);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

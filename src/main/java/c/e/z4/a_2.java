@@ -3,10 +3,12 @@ package c.e.z4;
 import android.content.ComponentName;
 import android.content.Context;
 
+import com.onesignal.shortcutbadger.ShortcutBadgeException;
+
 import java.util.List;
 
 public interface a_2 {
-    void a(Context context, ComponentName componentName, int count) throws b_2;
+    void a(Context context, ComponentName componentName, int count) throws ShortcutBadgeException;
 
     List<String> b();
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.l.b_2;
-import b.l.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import app.layout.binding.RecyclerFrameBinding;
 import app.layout.binding.SymbolsInputBinding;
@@ -35,7 +35,7 @@ import app.layout.binding.AdToolbarRecyclerBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(23);
 
     static {
@@ -65,14 +65,14 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public List<b_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(c_2 dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         Object tag = null;
         int i2 = layoutIds.get(i);
         if (i2 <= 0 || (tag = view.getTag()) != null) {
@@ -201,10 +201,34 @@ public class DataBinderMapperImpl extends b_2 {
     }
 
     @Override
-    public ViewDataBinding c(c_2 dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (int index = 0; tag != null && index < layoutIds.size(); index++) {
+            String name = LAYOUT_NAMES[layoutIds.valueAt(index) - 1];
+            if (tag.equals("layout/" + name + "_0")) {
+                return layoutIds.keyAt(index);
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
+    }
+
+    /** The layouts in the order of their numbers in layoutIds. */
+    public static final String[] LAYOUT_NAMES = {"activity_emoticons", "activity_fragment", "activity_grid_emoticons",
+            "activity_home", "adapter_font_list_item", "bottom_txt_preview", "decoration_item", "fragment_emoji_symbols",
+            "fragment_glitch", "fragment_pro_nick_name", "fragment_repeat", "fragment_stylish_fonts",
+            "fragment_stylish_number", "fragment_text_art", "fragment_text_to_emoji", "fragment_text_to_play",
+            "fragment_txt_decoration", "imoticons_item", "item_emoticons", "item_sheet", "main_item",
+            "sheet_symbols_item", "text_art_item"};
 }

@@ -6,18 +6,18 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-public class GetStartedActivity extends h {
+public class GetStartedActivity extends AppCompatActivity {
     public boolean exitPressed = false;
     public SpinKitView spinKitView;
 
     @Override
     public void onBackPressed() {
         if (this.exitPressed) {
-            f.b();
+            super.onBackPressed();
             return;
         }
         this.exitPressed = true;

@@ -3,10 +3,8 @@ package com.veldemex.stylishfont.fancyfont;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -25,18 +23,18 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.layout.DeclineRateClickListener;
-import app.layout.HomeWebViewClient;
-import app.layout.RateClickListener;
-import app.layout.RemindLaterClickListener;
-import c.e.h2;
+import app.promo.DismissDialogClickListener;
+import app.promo.DontShowAgainClickListener;
+import app.promo.FilteringWebViewClient;
+import app.promo.RateAppClickListener;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.onesignal.OneSignal;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public FirebaseAnalytics analytics;
     public String homeUrl = "https://home.example/";
     public RelativeLayout internetLayout;
@@ -50,28 +48,17 @@ public class MainActivity extends h {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
         // Obtain the FirebaseAnalytics instance.
         this.analytics = FirebaseAnalytics.getInstance(this);
 
-        h2.f_2 builder = new h2.f_2(this, null);
-        builder.e = 3;
-        builder.d = true;
-        h2.I = builder;
-        Context context = builder.a;
-        builder.a = null;
-        try {
-            ApplicationInfo ai = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
-            Bundle bundle = ai.metaData;
-            String googleProjectNumber = bundle.getString("onesignal_google_project_number");
-            h2.u(context,
-                    googleProjectNumber != null && googleProjectNumber.length() > 4 ? googleProjectNumber.substring(4) : googleProjectNumber,
-                    bundle.getString("onesignal_app_id"),
-                    h2.I.b, h2.I.c);
-        } catch (Throwable th) {
-            th.printStackTrace();
-        }
+        // Push setup: OneSignal reads onesignal_app_id and onesignal_google_project_number from the
+        // manifest's meta-data.
+        OneSignal.Builder builder = OneSignal.startInit(this);
+        builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
+        builder.init();
 
         SharedPreferences prefs = getSharedPreferences("apprater", 0);
         if (!prefs.getBoolean("dontshowagain", false)) {
@@ -96,15 +83,15 @@ public class MainActivity extends h {
                 ll.addView(tv);
                 Button b1 = new Button(this);
                 b1.setText("Rate Ig Fonts");
-                b1.setOnClickListener(new RateClickListener(this, dialog));
+                b1.setOnClickListener(new RateAppClickListener(this, dialog));
                 ll.addView(b1);
                 Button b2 = new Button(this);
                 b2.setText("Remind me later");
-                b2.setOnClickListener(new RemindLaterClickListener(dialog));
+                b2.setOnClickListener(new DismissDialogClickListener(dialog));
                 ll.addView(b2);
                 Button b3 = new Button(this);
                 b3.setText("No, thanks");
-                b3.setOnClickListener(new DeclineRateClickListener(edit, dialog));
+                b3.setOnClickListener(new DontShowAgainClickListener(edit, dialog));
                 ll.addView(b3);
                 dialog.setContentView(ll);
                 dialog.show();
@@ -119,7 +106,7 @@ public class MainActivity extends h {
         ProgressDialog show = new ProgressDialog(this);
         this.progressDialog = show;
         show.show();
-        WebViewClient webViewClient = new HomeWebViewClient(this.homeUrl);
+        WebViewClient webViewClient = new FilteringWebViewClient(this.homeUrl);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.setWebViewClient(webViewClient);
         this.webView.setWebChromeClient(new WebChromeClient() {
@@ -160,7 +147,7 @@ public class MainActivity extends h {
             this.internetLayout.setVisibility(View.GONE);
             Bundle params = new Bundle();
             params.putString("user_connected", "wifi_user");
-            this.analytics.b.e(null, "user_connected", params, false, true, null);
+            this.analytics.logEvent("user_connected", params);
             return;
         }
         if (mobNetInfo != null && mobNetInfo.isConnected()) {
@@ -170,7 +157,7 @@ public class MainActivity extends h {
             this.internetLayout.setVisibility(View.GONE);
             Bundle params2 = new Bundle();
             params2.putString("user_connected", "mobile_user");
-            this.analytics.b.e(null, "user_connected", params2, false, true, null);
+            this.analytics.logEvent("user_connected", params2);
             return;
         }
         this.internetLayout = (RelativeLayout) findViewById(R.id.internet_layout);

@@ -2,32 +2,32 @@ package com.veldemex.stylishfont.fancyfont.activity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import b.b.c.h;
-import b.l.d_2;
-import b.n.b.r;
-
-import c.c.b.b.a.f_2;
-import c.c.b.b.a.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import com.veldemex.stylishfont.fancyfont.R;
-import com.veldemex.stylishfont.fancyfont.databinding.ActivityFragmentBinding;
-import com.veldemex.stylishfont.fancyfont.fragments.EmojiSymbolsFragment;
+import app.layout.binding.AdToolbarFrameBinding;
 import com.veldemex.stylishfont.fancyfont.fragments.ProNicknameFragment;
-import com.veldemex.stylishfont.fancyfont.fragments.StylishNumberFragment;
-import com.veldemex.stylishfont.fancyfont.fragments.StylishTextFragment;
 import com.veldemex.stylishfont.fancyfont.fragments.TextDecorationFragment;
-import com.veldemex.stylishfont.fancyfont.fragments.TextRepeaterFragment;
-import com.veldemex.stylishfont.fancyfont.fragments.TextToArtFragment;
-import com.veldemex.stylishfont.fancyfont.fragments.TextToEmojiFragment;
-import com.veldemex.stylishfont.fancyfont.fragments.TextToPlayFragment;
+import app.emoji.EmojiFragment;
+import app.emoji.EmojiFragment2;
+import app.emoji.FancyTextFragment;
+import app.emoji.NumberFontFragment;
+import app.emoji.RepeatFragment;
+import app.emoji.ReverseTextFragment;
+import app.emoji.TextArtFragment;
 import app.promo.glitch.GlitchFragment;
 
-public class FragmentActivity extends h {
+public class FragmentActivity extends AppCompatActivity {
 
 
-    public ActivityFragmentBinding binding;
+    public AdToolbarFrameBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,16 +35,16 @@ public class FragmentActivity extends h {
 
         // The binding holds the toolbar, ad view and frameLayout used below, so it must be set
         // before any of them is touched.
-        binding = (ActivityFragmentBinding) d_2.e(FragmentActivity.this,R.layout.activity_fragment);
+        binding = (AdToolbarFrameBinding) DataBindingUtil.setContentView(FragmentActivity.this,R.layout.activity_fragment);
 
-        t(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
 
-        j adView = binding.adView;
-        f_2 adRequest = new f_2(new f_2.a_2());
-        adView.a(adRequest);
+        AdView adView = binding.adView;
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
-        if (p() != null) {
-            p().m(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // A missing "KEY" extra defaults to 1, so a bare launch opens the Stylish Text screen.
@@ -53,37 +53,37 @@ public class FragmentActivity extends h {
         // Each key sets a title and loads one screen. Key 5 and any value outside 1 to 11 set no
         // title here and leave the container empty.
         if (getKEY == 1){
-            p().o("Stylish Text");
-            showFragment(new StylishTextFragment());
+            getSupportActionBar().setTitle("Stylish Text");
+            showFragment(new FancyTextFragment());
         } else if (getKEY == 2){
-            p().o("Text Decoration");
+            getSupportActionBar().setTitle("Text Decoration");
             showFragment(new TextDecorationFragment());
         } else if (getKEY == 3){
-            p().o("Pro Nickname");
+            getSupportActionBar().setTitle("Pro Nickname");
             showFragment(new ProNicknameFragment());
         } else if (getKEY == 4){
-            p().o("Stylish Number");
-            showFragment(new StylishNumberFragment());
+            getSupportActionBar().setTitle("Stylish Number");
+            showFragment(new NumberFontFragment());
         } else  if (getKEY == 5){
             // No screen is shown for this key.
         } else  if (getKEY == 6){
-            p().o("Text To Emoji");
-            showFragment(new TextToEmojiFragment());
+            getSupportActionBar().setTitle("Text To Emoji");
+            showFragment(new EmojiFragment2());
         } else  if (getKEY == 7){
-            p().o("Text To Art");
-            showFragment(new TextToArtFragment());
+            getSupportActionBar().setTitle("Text To Art");
+            showFragment(new TextArtFragment());
         } else  if (getKEY == 8){
-            p().o("Emoji & Symbols");
-            showFragment(new EmojiSymbolsFragment());
+            getSupportActionBar().setTitle("Emoji & Symbols");
+            showFragment(new EmojiFragment());
         } else  if (getKEY == 9){
-            p().o("Glitch Text");
+            getSupportActionBar().setTitle("Glitch Text");
             showFragment(new GlitchFragment());
         } else  if (getKEY == 10){
-            p().o("Text Repeater");
-            showFragment(new TextRepeaterFragment());
+            getSupportActionBar().setTitle("Text Repeater");
+            showFragment(new RepeatFragment());
         } else  if (getKEY == 11){
-            p().o("Text To Play");
-            showFragment(new TextToPlayFragment());
+            getSupportActionBar().setTitle("Text To Play");
+            showFragment(new ReverseTextFragment());
         }
 
 
@@ -95,9 +95,9 @@ public class FragmentActivity extends h {
      * set in onCreate.
      */
     public final void showFragment(Fragment fragment){
-        r supportFragmentManager = k();
-        b.n.b.a_2 transaction = new b.n.b.a_2(supportFragmentManager);
-        transaction.e(binding.frameLayout.getId(),fragment);
-        transaction.c();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(binding.frameLayout.getId(),fragment);
+        transaction.commit();
     }
 }

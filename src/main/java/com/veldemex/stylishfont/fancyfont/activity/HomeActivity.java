@@ -4,33 +4,33 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
-import b.l.d_2;
-
 import com.veldemex.stylishfont.fancyfont.R;
-import com.veldemex.stylishfont.fancyfont.adapter.HomeAdapter;
-import com.veldemex.stylishfont.fancyfont.ads.AdHelper;
-import com.veldemex.stylishfont.fancyfont.callback.AdCallback;
-import com.veldemex.stylishfont.fancyfont.databinding.ActivityHomeBinding;
+import app.layout.binding.AdRecyclerBinding;
+import app.symbols.AdManager;
+import app.text.contract.MainMenuListener;
+import app.ui.adapter.MainMenuAdapter;
 
-public class HomeActivity extends h implements AdCallback {
+public class HomeActivity extends AppCompatActivity implements MainMenuListener {
 
-    public ActivityHomeBinding binding;
+    public AdRecyclerBinding binding;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityHomeBinding) d_2.e(HomeActivity.this,R.layout.activity_home);
+        binding = (AdRecyclerBinding) DataBindingUtil.setContentView(HomeActivity.this,R.layout.activity_home);
 
-        // SpleshActivity makes the same check, so whichever runs first creates the shared AdHelper
+        // SpleshActivity makes the same check, so whichever runs first creates the shared AdManager
         // and the other reuses it.
-        if (AdHelper.instance == null) {
-            AdHelper.instance = new AdHelper(HomeActivity.this);
+        if (AdManager.instance == null) {
+            AdManager.instance = new AdManager(HomeActivity.this);
         }
-        AdHelper.loadBanner(binding.adView);
+        AdManager.loadBanner(binding.adView);
 
         // The status bar colour set below only takes effect with the translucent flag cleared and
         // system bar backgrounds drawn.
@@ -40,11 +40,11 @@ public class HomeActivity extends h implements AdCallback {
         // A light status bar asks for dark icons, matching the white bar colour.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        getWindow().setStatusBarColor(b.i.c.a_2.a(HomeActivity.this, R.color.white_main));
+        getWindow().setStatusBarColor(ContextCompat.getColor(HomeActivity.this, R.color.white_main));
 
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
-        binding.recyclerView.setAdapter(new HomeAdapter(HomeActivity.this));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(HomeActivity.this, RecyclerView.VERTICAL,false));
+        binding.recyclerView.setAdapter(new MainMenuAdapter(HomeActivity.this));
 
 
     }
@@ -54,10 +54,10 @@ public class HomeActivity extends h implements AdCallback {
      * appears on this call.
      */
     public final void showAd(){
-        if (AdHelper.interstitialAd != null) {
-            AdHelper.interstitialAd.d(HomeActivity.this);
+        if (AdManager.interstitialAd != null) {
+            AdManager.interstitialAd.show(HomeActivity.this);
         }else {
-            AdHelper.loadInterstitial();
+            AdManager.loadInterstitial();
         }
     }
 
@@ -66,7 +66,7 @@ public class HomeActivity extends h implements AdCallback {
         super.onResume();
 
         // A new interstitial is requested every time this screen comes back to the front.
-        AdHelper.loadInterstitial();
+        AdManager.loadInterstitial();
     }
 
 }

@@ -7,20 +7,23 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.d.a.a.c_2;
 import c.c.b.d.a.a.d_2;
 import c.c.b.d.a.a.j;
-import c.c.b.d.a.a.t;
-import c.c.b.d.a.h.q;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import com.veldemex.stylishfont.fancyfont.R;
-import com.veldemex.stylishfont.fancyfont.ads.AdHelper;
+import app.symbols.AdManager;
 
-public class SpleshActivity extends h {
+public class SpleshActivity extends AppCompatActivity {
 
-    public c.c.b.d.a.a.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,8 +32,8 @@ public class SpleshActivity extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        if (AdHelper.instance == null) {
-            AdHelper.instance = new AdHelper(SpleshActivity.this);
+        if (AdManager.instance == null) {
+            AdManager.instance = new AdManager(SpleshActivity.this);
         }
 
         // Lazily builds the shared update component once per process.
@@ -50,18 +53,18 @@ public class SpleshActivity extends h {
         // Must be assigned here, because onResume uses it straight away.
         appUpdateManager = updateComponent.f.zza();
 
-        q<c.c.b.d.a.a.a_2> appUpdateInfoTask = appUpdateManager.a();
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
 
-        appUpdateInfoTask.a(c.c.b.d.a.h.d_2.a, result -> {
-            c.c.b.d.a.a.a_2 updateInfo = (c.c.b.d.a.a.a_2) result;
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, result -> {
+            AppUpdateInfo updateInfo = (AppUpdateInfo) result;
             // The update screen only starts when an update is available and the immediate flow is
             // allowed. A failure to launch it is only logged.
-            if (updateInfo.a == 2) {// 2 == UpdateAvailability.UPDATE_AVAILABLE
-                if (updateInfo.a(c_2.c(1) /* 1 == AppUpdateType.IMMEDIATE */) != null) {
+            if (updateInfo.updateAvailability() == 2) {// 2 == UpdateAvailability.UPDATE_AVAILABLE
+                if (updateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(1) /* 1 == AppUpdateType.IMMEDIATE */)) {
                     try {
-                        appUpdateManager.b(updateInfo,
+                        appUpdateManager.startUpdateFlowForResult(updateInfo,
                                 SpleshActivity.this,
-                                new t(1, true),
+                                AppUpdateOptions.newBuilder(1).setAllowAssetPackDeletion(true).build(),
                                 101 );
                     } catch (IntentSender.SendIntentException e) {
                         e.printStackTrace();
@@ -84,12 +87,12 @@ public class SpleshActivity extends h {
 
         // On every resume, an immediate update that is already in progress is launched again so
         // the user returns to it.
-        appUpdateManager.a().a(c.c.b.d.a.h.d_2.a, result -> {
-            c.c.b.d.a.a.a_2 appUpdateInfo = (c.c.b.d.a.a.a_2) result;
-            if (appUpdateInfo.a == 3 /* 3 == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS */) {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(TaskExecutors.MAIN_THREAD, result -> {
+            AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
+            if (appUpdateInfo.updateAvailability() == 3 /* 3 == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS */) {
 
                 try {
-                    appUpdateManager.c(appUpdateInfo,
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo,
                             1, //1 == AppUpdateType.IMMEDIATE,
                             SpleshActivity.this,
                             101 // request code

@@ -5,14 +5,15 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import b.q.e_2;
-import b.q.h;
-import b.q.q;
-import b.q.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import c.c.b.b.a.k;
-import c.c.b.b.a.l;
-import c.c.b.b.a.u.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import c.c.b.b.g.a.cd;
 import c.c.b.b.g.a.fn2;
 import c.c.b.b.g.a.ft2;
@@ -28,7 +29,7 @@ import c.c.b.b.g.a.ys2;
 import com.veldemex.stylishfont.fancyfont.R;
 
 /** Loads and shows app open ads. */
-public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * These flags are static, so the showing and first-show state is shared by every
      * AppOpenManager instance.
@@ -36,8 +37,8 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
     public static boolean isShowingAd = false;
     public static boolean isFirstShow = true;
 
-    public a_2.a_3 loadCallback;
-    public a_2 appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback loadCallback;
+    public AppOpenAd appOpenAd = null;
     public final MyApp myApp;
     public Activity currentActivity;
 
@@ -51,7 +52,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         AppOpenManager.adUnitId = myApp.getString(R.string.admob_app_open);
         this.myApp = myApp;
         this.myApp.registerActivityLifecycleCallbacks(this);
-        r.b_4.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /** Request an ad. */
@@ -64,10 +65,10 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         // Only the first ad loaded after process start is shown as soon as it arrives. Later loads
         // are kept for the next showAdIfAvailable call.
         loadCallback =
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void b(Object ad) {
-                        AppOpenManager.this.appOpenAd = (a_2) ad;
+                    public void onAdLoaded(AppOpenAd ad) {
+                        AppOpenManager.this.appOpenAd = ad;
                         if (isFirstShow){
                             showAdIfAvailable();
                             isFirstShow = false;
@@ -77,7 +78,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
                     // Load errors are ignored. appOpenAd stays null, so the next start calls
                     // fetchAd again.
                     @Override
-                    public void a(l loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                     }
                 };
 
@@ -109,21 +110,21 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
         // If an ad is already showing or none is held, this only fetches.
         if (!isShowingAd && appOpenAd != null) {
 
-            appOpenAd.a(new k() {
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b(c.c.b.b.a.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                         }
 
                         @Override
-                        public void d() {
+                        public void onAdShowedFullScreenContent() {
                             if (!isShowingAd) {
                                 isShowingAd = true;
                             }
                         }
 
                         @Override
-                        public void a() {
+                        public void onAdDismissedFullScreenContent() {
 
                             appOpenAd = null;
                             isShowingAd = false;
@@ -132,7 +133,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
                     });
             // currentActivity is null after any activity is destroyed, until another one starts or
             // resumes.
-            appOpenAd.b(currentActivity);
+            appOpenAd.show(currentActivity);
         }else {
             fetchAd();
         }
@@ -141,7 +142,7 @@ public class AppOpenManager implements h, Application.ActivityLifecycleCallbacks
     /**
      * Called through AppOpenManager_LifecycleAdapter on each ON_START event.
      */
-    @q(e_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         showAdIfAvailable();
     }

@@ -1,11 +1,11 @@
 package com.veldemex.stylishfont.fancyfont.utils;
 
-import b.q.d_2;
-import b.q.e_2;
-import b.q.i;
-import b.q.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements d_2 {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenManager mReceiver;
 
@@ -14,22 +14,16 @@ public class AppOpenManager_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public void a(i owner, e_2.a_2 event, boolean onAny, n logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         // Events delivered as onAny are ignored. Only ON_START reaches the receiver.
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
-        if (event == e_2.a_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
-                // Skip the call if the logger already recorded onStart.
-                Integer calledMask = logger.a.get("onStart");
-                // A missing entry counts as 0. For example, mask 0 becomes 1 and onStart runs; a
-                // later call sees bit 1 and returns.
-                int previousMask = calledMask != null ? calledMask : 0;
-                boolean alreadyCalled = (previousMask & 1) != 0;
-                logger.a.put("onStart", previousMask | 1);
-                if (alreadyCalled) {
+                // Skip the call if the logger already recorded onStart (call type 1, no arguments).
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }

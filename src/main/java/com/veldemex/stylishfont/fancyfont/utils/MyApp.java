@@ -15,7 +15,7 @@ import c.c.b.b.g.a.qm;
 import c.c.b.b.g.a.u2;
 import c.c.b.b.g.a.yc;
 
-import com.veldemex.stylishfont.fancyfont.ads.AdsInitListener;
+import app.symbols.AdInitListener;
 
 public class MyApp extends Application {
     public static final int DEFAULT_VALUE = 0;
@@ -24,14 +24,14 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
 
-        AdsInitListener listener = AdsInitListener.INSTANCE;
+        AdInitListener listener = AdInitListener.INSTANCE;
         q1 settingManager = q1.a();
         // Initializes the mobile ads SDK once; later callers are queued or notified directly.
         synchronized (settingManager.c_4) {
             if (settingManager.e) {
                 q1.a().b.add(listener);
             } else if (settingManager.f) {
-                listener.a(settingManager.c());
+                listener.onInitializationComplete(settingManager.c());
             } else {
                 // Setting this flag before the work sends any later caller to the queue branch
                 // instead of starting again.

@@ -1,0 +1,17 @@
+package app.emoji;
+
+import android.view.View;
+
+public final class EmojiLongClickListener implements View.OnLongClickListener {
+    public final EmojiFragment screen;
+
+    public EmojiLongClickListener(EmojiFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        screen.binding.editText.getText().clear();
+        return true;
+    }
+}

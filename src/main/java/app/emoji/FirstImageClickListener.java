@@ -1,0 +1,19 @@
+package app.emoji;
+
+import android.view.View;
+
+public final class FirstImageClickListener implements View.OnClickListener {
+    public final EmojiFragment2 screen;
+
+    public FirstImageClickListener(EmojiFragment2 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int length = screen.binding.inputEditText.getText().length();
+        if (length > 0) {
+            screen.binding.inputEditText.getText().delete(length - 1, length);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.emoji;
+
+import android.view.View;
+
+public final class ReverseSeventhLongClickListener implements View.OnLongClickListener {
+    public final ReverseTextFragment screen;
+
+    public ReverseSeventhLongClickListener(ReverseTextFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        screen.binding.inputEditText.getText().clear();
+        return true;
+    }
+}

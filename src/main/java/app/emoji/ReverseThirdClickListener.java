@@ -1,0 +1,16 @@
+package app.emoji;
+
+import android.view.View;
+
+public final class ReverseThirdClickListener implements View.OnClickListener {
+    public final ReverseTextFragment screen;
+
+    public ReverseThirdClickListener(ReverseTextFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        screen.emojiHelper.copy(screen.binding.flippedText.getText().toString());
+    }
+}

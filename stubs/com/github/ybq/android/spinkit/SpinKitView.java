@@ -1,0 +1,13 @@
+// Stand-in for SpinKit's loading spinner (com.github.ybq:Android-SpinKit, not served by any registry):
+// a plain progress bar.
+package com.github.ybq.android.spinkit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class SpinKitView extends ProgressBar {
+    public SpinKitView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
