@@ -30,8 +30,6 @@ public class StylishFontsBinding extends ViewOnlyBinding
         VIEW_IDS.put(R.id.rv, 4);
     }
 
-    public long dirtyFlags = -1L;
-
     public StylishFontsBinding(DataBindingComponent bindingComponent, View view)
     {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, VIEW_IDS));
@@ -47,33 +45,10 @@ public class StylishFontsBinding extends ViewOnlyBinding
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        synchronized(this)
-        {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     public static StylishFontsBinding inflate(LayoutInflater inflater)
     {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_stylish_fonts, null, false);
-    }
-
-    @Override
-    public void executeBindings()
-    {
-        synchronized(this)
-        {
-            dirtyFlags = 0x0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings()
-    {
-        synchronized(this)
-        {
-            return dirtyFlags != 0x0L;
-        }
     }
 }

@@ -28,8 +28,6 @@ public class StylishNumberBinding extends ViewOnlyBinding
         VIEW_IDS.put(R.id.rv, 3);
     }
 
-    public long dirtyFlags = -1L;
-
     public StylishNumberBinding(DataBindingComponent bindingComponent, View view)
     {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, VIEW_IDS));
@@ -44,33 +42,10 @@ public class StylishNumberBinding extends ViewOnlyBinding
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        synchronized(this)
-        {
-            this.dirtyFlags = 0x1L;
-        }
-        requestRebind();
     }
 
     public static StylishNumberBinding inflate(LayoutInflater inflater)
     {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_stylish_number, null, false);
-    }
-
-    @Override
-    public void executeBindings()
-    {
-        synchronized(this)
-        {
-            dirtyFlags = 0x0L;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings()
-    {
-        synchronized(this)
-        {
-            return dirtyFlags != 0x0L;
-        }
     }
 }

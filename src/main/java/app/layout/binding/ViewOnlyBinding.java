@@ -13,6 +13,16 @@ public abstract class ViewOnlyBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
+    /** Nothing to bind but views: there is never a binding to carry out. */
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
     @Override
     public void invalidateAll() {
         requestRebind();
