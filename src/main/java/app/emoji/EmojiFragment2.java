@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.veldemex.stylishfont.fancyfont.R;
 
 import app.layout.binding.DualButtonInputBinding;
+import app.symbols.BackspaceClickListener;
 import app.symbols.EmojiHelper;
 
 public class EmojiFragment2 extends Fragment implements View.OnClickListener {
@@ -26,7 +27,7 @@ public class EmojiFragment2 extends Fragment implements View.OnClickListener {
         binding.firstImageButton.setOnClickListener(this);
         binding.secondImageButton.setOnClickListener(this);
         isReady = false;
-        binding.firstImage.setOnClickListener(new FirstImageClickListener(this));
+        binding.firstImage.setOnClickListener(new BackspaceClickListener(binding.inputEditText));
         binding.firstImage.setOnLongClickListener(new FirstImageLongClickListener(this));
 
         binding.firstButton.setOnClickListener(new FirstButtonClickListener(this));

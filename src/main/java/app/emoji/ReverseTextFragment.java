@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.veldemex.stylishfont.fancyfont.R;
 
 import app.layout.binding.ReverseBinding;
+import app.symbols.BackspaceClickListener;
 import app.symbols.EmojiHelper;
 
 public class ReverseTextFragment extends Fragment {
@@ -47,7 +48,7 @@ public class ReverseTextFragment extends Fragment {
         binding.fifthButton.setOnClickListener(new ReverseFifthClickListener(this));
         binding.sixthButton.setOnClickListener(new ReverseSixthClickListener(this));
 
-        binding.seventhButton.setOnClickListener(new ReverseSeventhClickListener(this));
+        binding.seventhButton.setOnClickListener(new BackspaceClickListener(binding.inputEditText));
         binding.seventhButton.setOnLongClickListener(new ReverseSeventhLongClickListener(this));
         return binding.getRoot();
     }
