@@ -20,21 +20,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DecorationAndNicknameTest {
 
-    static String text(RecyclerView list, int position, int id) {
-        return ((TextView) Screens.row(list, position).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void decorationsWrapTheTypedTextAndRowsCopyShareAndPreview() {
         FragmentActivity activity = Screens.open(2);
         TextDecorationFragment screen = (TextDecorationFragment) Screens.screenOf(activity);
         RecyclerView list = screen.binding.recyclerView;
-        assertEquals("★彡 Preview Text 彡★", text(list, 0, R.id.description_text_view_DF));
-        assertEquals("2", text(list, 1, R.id.title_text_view_DF));
+        assertEquals("★彡 Preview Text 彡★", Screens.text(list, 0, R.id.description_text_view_DF));
+        assertEquals("2", Screens.text(list, 1, R.id.title_text_view_DF));
 
         screen.binding.editText.setText("Sam");
-        assertEquals("★彡 Sam 彡★", text(list, 0, R.id.description_text_view_DF));
-        assertEquals("꧁༺ Sam ༻꧂", text(list, 3, R.id.description_text_view_DF));
+        assertEquals("★彡 Sam 彡★", Screens.text(list, 0, R.id.description_text_view_DF));
+        assertEquals("꧁༺ Sam ༻꧂", Screens.text(list, 3, R.id.description_text_view_DF));
 
         Screens.row(list, 3).findViewById(R.id.btn_copy1).performClick();
         assertEquals("꧁༺ Sam ༻꧂", StylishFontsTest.clipboard(activity));
@@ -51,7 +47,7 @@ public class DecorationAndNicknameTest {
         Screens.row(sheet.findViewById(R.id.recyclerviewSheet), 1).performClick();
         assertEquals("Sa\u2606", screen.binding.editText.getText().toString());
         screen.binding.closeImage.performLongClick();
-        assertEquals("★彡 Preview Text 彡★", text(list, 0, R.id.description_text_view_DF));
+        assertEquals("★彡 Preview Text 彡★", Screens.text(list, 0, R.id.description_text_view_DF));
     }
 
     @Test
@@ -68,7 +64,7 @@ public class DecorationAndNicknameTest {
         assertEquals("★Z♡o♡e』", screen.adapter.items.get(0));
         assertTrue(screen.adapter.items.contains("★\u24cf\u2661\u24de\u2661\u24d4』"));
         RecyclerView list = screen.binding.recyclerView;
-        assertEquals("★Z♡o♡e』", text(list, 0, R.id.descriptionTV));
+        assertEquals("★Z♡o♡e』", Screens.text(list, 0, R.id.descriptionTV));
 
         Screens.row(list, 0).findViewById(R.id.btn_copy).performClick();
         assertEquals("★Z♡o♡e』", StylishFontsTest.clipboard(activity));

@@ -21,22 +21,18 @@ import app.emoji.TextArtFragment;
 @RunWith(RobolectricTestRunner.class)
 public class NumberArtEmojiTest {
 
-    static String text(RecyclerView list, int position, int id) {
-        return ((TextView) Screens.row(list, position).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void numbersShowInFifteenStylesAndSkipWhatIsNoDigit() {
         FragmentActivity activity = Screens.open(4);
         NumberFontFragment screen = (NumberFontFragment) Screens.screenOf(activity);
         RecyclerView list = screen.binding.recyclerView;
         assertEquals(15, list.getAdapter().getItemCount());
-        assertEquals("\u24ea\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468", text(list, 0, R.id.descriptionTV));
-        assertEquals("15", text(list, 14, R.id.txt_number));
+        assertEquals("\u24ea\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468", Screens.text(list, 0, R.id.descriptionTV));
+        assertEquals("15", Screens.text(list, 14, R.id.txt_number));
 
         screen.binding.editText.setText("12:30");
-        assertEquals("\u2460\u2461\u2462\u24ea", text(list, 0, R.id.descriptionTV));
-        assertEquals("\u30101\u3011\u30102\u3011\u30103\u3011\u30100\u3011", text(list, 5, R.id.descriptionTV));
+        assertEquals("\u2460\u2461\u2462\u24ea", Screens.text(list, 0, R.id.descriptionTV));
+        assertEquals("\u30101\u3011\u30102\u3011\u30103\u3011\u30100\u3011", Screens.text(list, 5, R.id.descriptionTV));
 
         Screens.row(list, 0).findViewById(R.id.btn_copy).performClick();
         assertEquals("\u2460\u2461\u2462\u24ea", StylishFontsTest.clipboard(activity));
@@ -49,7 +45,7 @@ public class NumberArtEmojiTest {
         assertEquals("12:3", screen.binding.editText.getText().toString());
         screen.binding.backspaceButton.performLongClick();
         assertEquals("", screen.binding.editText.getText().toString());
-        assertEquals("\u24ea\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468", text(list, 0, R.id.descriptionTV));
+        assertEquals("\u24ea\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468", Screens.text(list, 0, R.id.descriptionTV));
     }
 
     @Test
@@ -57,8 +53,8 @@ public class NumberArtEmojiTest {
         FragmentActivity activity = Screens.open(7);
         RecyclerView list = ((TextArtFragment) Screens.screenOf(activity)).binding.recyclerView;
         assertEquals(13, list.getAdapter().getItemCount());
-        assertEquals("13", text(list, 12, R.id.numk));
-        String art = text(list, 2, R.id.text_designs);
+        assertEquals("13", Screens.text(list, 12, R.id.numk));
+        String art = Screens.text(list, 2, R.id.text_designs);
         assertEquals("╔══╗\n╚╗╔╝\n╔╝(¯`v´¯)\n╚══`.¸.[Y NAME]", art);
 
         Screens.row(list, 2).findViewById(R.id.btn_copy6).performClick();
@@ -74,15 +70,15 @@ public class NumberArtEmojiTest {
         RecyclerView grid = screen.binding.recyclerView;
         TabLayout tabs = screen.binding.tabLayout;
         assertEquals(9, tabs.getTabCount());
-        assertEquals("\u26bd", text(grid, 0, R.id.symboltxt));
+        assertEquals("\u26bd", Screens.text(grid, 0, R.id.symboltxt));
 
         tabs.getTabAt(2).select();
-        assertEquals("\u03b1", text(grid, 0, R.id.symboltxt));
+        assertEquals("\u03b1", Screens.text(grid, 0, R.id.symboltxt));
         Screens.row(grid, 0).performClick();
         Screens.row(grid, 1).performClick();
         assertEquals("\u03b1\u03b2", screen.binding.editText.getText().toString());
         tabs.getTabAt(6).select();
-        assertEquals("\u2660", text(grid, 0, R.id.symboltxt));
+        assertEquals("\u2660", Screens.text(grid, 0, R.id.symboltxt));
 
         screen.binding.copyButton.performClick();
         assertEquals("\u03b1\u03b2", StylishFontsTest.clipboard(activity));
