@@ -62,6 +62,8 @@ public class EmojiArtAndPlayTest {
         assertEquals("!olleH", screen.binding.reversedText.getText().toString());
         assertEquals("¡ollǝH", screen.binding.flippedText.getText().toString());
         assertEquals("Hǝllo¡", screen.binding.flippedReversedText.getText().toString());
+        screen.binding.inputEditText.setText("Good");
+        assertEquals("poo\u2141", screen.binding.flippedText.getText().toString());
         screen.binding.inputEditText.setText("abc 12");
         assertEquals("21 cba", screen.binding.reversedText.getText().toString());
         assertEquals("ᄅƖ ɔqɐ", screen.binding.flippedText.getText().toString());
