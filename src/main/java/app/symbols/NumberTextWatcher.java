@@ -10,7 +10,7 @@ public class NumberTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s.length() == 0) {
-            NumberFontFragment.DIGITS = " ";
+            NumberFontFragment.DIGITS = "0123456789";
             NumberFontFragment.adapter.text = NumberFontFragment.DIGITS;
             NumberFontFragment.adapter.notifyDataSetChanged();
             NumberFontFragment.adapter.notifyDataSetChanged();

@@ -46,6 +46,8 @@ public class NumberArtEmojiTest {
         screen.binding.backspaceButton.performLongClick();
         assertEquals("", screen.binding.editText.getText().toString());
         assertEquals("\u24ea\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468", Screens.text(list, 0, R.id.descriptionTV));
+        Screens.row(list, 0).findViewById(R.id.btn_copy).performClick();
+        assertEquals("\u24ea\u2460\u2461\u2462\u2463\u2464\u2465\u2466\u2467\u2468", StylishFontsTest.clipboard(activity));
     }
 
     @Test
