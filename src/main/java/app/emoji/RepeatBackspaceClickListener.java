@@ -2,6 +2,8 @@ package app.emoji;
 
 import android.view.View;
 
+import java.text.BreakIterator;
+
 /**
  * Deletes the last character of the repeat screen's input.
  */
@@ -17,7 +19,10 @@ public final class RepeatBackspaceClickListener implements View.OnClickListener 
         RepeatFragment fragment = this.fragment;
         int length = fragment.binding.inputEditText.getText().length();
         if (length > 0) {
-            fragment.binding.inputEditText.getText().delete(length - 1, length);
+            // the whole last character: a surrogate pair, or a letter with its marks
+            BreakIterator characters = BreakIterator.getCharacterInstance();
+            characters.setText(fragment.binding.inputEditText.getText().toString());
+            fragment.binding.inputEditText.getText().delete(characters.preceding(length), length);
         }
     }
 }

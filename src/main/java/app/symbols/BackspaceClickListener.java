@@ -3,6 +3,8 @@ package app.symbols;
 import android.view.View;
 import android.widget.EditText;
 
+import java.text.BreakIterator;
+
 public final class BackspaceClickListener implements View.OnClickListener {
     public final EditText input;
 
@@ -15,7 +17,10 @@ public final class BackspaceClickListener implements View.OnClickListener {
         EditText et = input;
         final int len = et.getText().length();
         if (len > 0) {
-            et.getText().delete(len - 1, len);
+            // the whole last character: a surrogate pair, or a letter with its marks
+            BreakIterator characters = BreakIterator.getCharacterInstance();
+            characters.setText(et.getText().toString());
+            et.getText().delete(characters.preceding(len), len);
         }
     }
 }

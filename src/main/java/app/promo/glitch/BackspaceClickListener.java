@@ -2,16 +2,20 @@ package app.promo.glitch;
 
 import android.view.View;
 
+import java.text.BreakIterator;
+
 public final class BackspaceClickListener implements View.OnClickListener {
     public final GlitchFragment fragment;
 
     @Override
     public final void onClick(View view) {
         int start = this.fragment.binding.editText.getText().length();
-        // Removes only the last character. Empty text is left alone, which avoids an invalid
-        // delete range.
+        // Removes the whole last character: a surrogate pair, or a letter with its marks. Empty
+        // text is left alone, which avoids an invalid delete range.
         if (start > 0) {
-            this.fragment.binding.editText.getText().delete(start - 1, start);
+            BreakIterator characters = BreakIterator.getCharacterInstance();
+            characters.setText(this.fragment.binding.editText.getText().toString());
+            this.fragment.binding.editText.getText().delete(characters.preceding(start), start);
         }
     }
 

@@ -56,6 +56,9 @@ public class GlitchAndRepeatTest {
         screen.binding.shareButton.performClick();
         assertEquals("Hello", unmarked(StylishFontsTest.shared(activity), CharTables.upChars));
 
+        screen.binding.editText.append("\ud83d\ude00");
+        screen.binding.backspaceButton.performClick();
+        assertEquals("Hello", screen.binding.editText.getText().toString());
         screen.binding.backspaceButton.performClick();
         assertEquals("Hell", screen.binding.editText.getText().toString());
         screen.binding.backspaceButton.performLongClick();
@@ -78,6 +81,9 @@ public class GlitchAndRepeatTest {
         screen.binding.shareButton.performClick();
         assertEquals("Hi\nHi\nHi", StylishFontsTest.shared(activity));
 
+        screen.binding.inputEditText.append("\ud83d\ude00");
+        screen.binding.nLineView.performClick();
+        assertEquals("Hi", screen.binding.inputEditText.getText().toString());
         screen.binding.nLineView.performClick();
         assertEquals("H", screen.binding.inputEditText.getText().toString());
         screen.binding.numberEditText.setText("2");

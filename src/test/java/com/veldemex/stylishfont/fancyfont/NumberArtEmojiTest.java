@@ -84,6 +84,10 @@ public class NumberArtEmojiTest {
 
         screen.binding.copyButton.performClick();
         assertEquals("\u03b1\u03b2", StylishFontsTest.clipboard(activity));
+        tabs.getTabAt(1).select();
+        Screens.row(grid, 0).performClick();
+        screen.binding.closeButton.performClick();
+        assertEquals("an emoji goes whole", "\u03b1\u03b2", screen.binding.editText.getText().toString());
         screen.binding.closeButton.performClick();
         assertEquals("\u03b1", screen.binding.editText.getText().toString());
         screen.binding.closeButton.performLongClick();

@@ -119,6 +119,9 @@ public class StylishFontsTest {
         screen.binding.inputEditText.setText("Hey");
         screen.binding.backspaceButton.performClick();
         assertEquals("He", screen.binding.inputEditText.getText().toString());
+        screen.binding.inputEditText.setText("Ce\u0301");
+        screen.binding.backspaceButton.performClick();
+        assertEquals("a letter goes with its accent", "C", screen.binding.inputEditText.getText().toString());
         screen.binding.backspaceButton.performLongClick();
         assertEquals("", screen.binding.inputEditText.getText().toString());
     }
