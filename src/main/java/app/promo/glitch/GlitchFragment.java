@@ -29,6 +29,8 @@ public class GlitchFragment extends Fragment {
     public static final int INITIAL_VALUE = 0;
     public SymbolEditorBinding binding;
     public EmojiHelper shareHelper;
+    /** the text that the preview shows, which save and share hand on */
+    public String glitchedText = "";
 
     public final String generateGlitchText() {
         String text = this.binding.editText.getText().toString();
@@ -142,7 +144,8 @@ public class GlitchFragment extends Fragment {
 
     public final void updatePreview() {
         TextView previewView = this.binding.previewText;
-        Object[] formatArgs = new Object[]{this.generateGlitchText()};
+        this.glitchedText = this.generateGlitchText();
+        Object[] formatArgs = new Object[]{this.glitchedText};
         // The generated text is the single format argument of preview_text.
         previewView.setText(requireContext().getString(R.string.preview_text, formatArgs));
     }

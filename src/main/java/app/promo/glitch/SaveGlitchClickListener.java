@@ -7,8 +7,8 @@ public final class SaveGlitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Text is regenerated here, so its random marks differ from the preview.
-        this.fragment.shareHelper.copy(this.fragment.generateGlitchText());
+        // Copies the text that the preview shows, with the same random marks.
+        this.fragment.shareHelper.copy(this.fragment.glitchedText);
     }
 
     public SaveGlitchClickListener(GlitchFragment fragment) {

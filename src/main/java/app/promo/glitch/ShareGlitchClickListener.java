@@ -7,8 +7,8 @@ public final class ShareGlitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Text is regenerated here, so what is shared differs from the preview.
-        this.fragment.shareHelper.share(this.fragment.generateGlitchText());
+        // Shares the text that the preview shows.
+        this.fragment.shareHelper.share(this.fragment.glitchedText);
     }
 
     public ShareGlitchClickListener(GlitchFragment fragment) {

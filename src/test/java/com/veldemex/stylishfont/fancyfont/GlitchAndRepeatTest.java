@@ -2,12 +2,17 @@ package com.veldemex.stylishfont.fancyfont;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.veldemex.stylishfont.fancyfont.activity.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import app.emoji.RepeatFragment;
 import app.promo.glitch.GlitchFragment;
@@ -50,11 +55,14 @@ public class GlitchAndRepeatTest {
         assertEquals("all boxes off: no marks", "Preview: Hello", screen.binding.previewText.getText().toString());
 
         screen.binding.upCheck.setChecked(true);
+        String shown = screen.binding.previewText.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.binding.saveButton.performClick();
         String saved = StylishFontsTest.clipboard(activity);
         assertEquals("Hello", unmarked(saved, CharTables.upChars));
+        assertEquals("what is saved is what the preview shows", shown, "Preview: " + saved);
         screen.binding.shareButton.performClick();
-        assertEquals("Hello", unmarked(StylishFontsTest.shared(activity), CharTables.upChars));
+        assertEquals(saved, StylishFontsTest.shared(activity));
 
         screen.binding.editText.append("\ud83d\ude00");
         screen.binding.backspaceButton.performClick();
