@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
 
 import com.veldemex.stylishfont.fancyfont.activity.HomeActivity;
+import com.veldemex.stylishfont.fancyfont.activity.SpleshActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,11 @@ public class AppOpenAdTest {
     public void appStartInitialisesAdsAndShowsAppOpenAdsOnEachStart() {
         // the provider that starts ProcessLifecycleOwner, as the app's manifest declares it
         Robolectric.setupContentProvider(InitializationProvider.class);
-        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        // the launcher starts Home and is gone before the first ad has loaded
+        ActivityController<SpleshActivity> splash = Robolectric.buildActivity(SpleshActivity.class).create().start().resume().pause();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).create().start().resume();
+        splash.stop().destroy();
+        home.visible();
         shadowOf(Looper.getMainLooper()).idle();
 
         // the ads SDK started once, and nobody waits any more
@@ -42,6 +48,7 @@ public class AppOpenAdTest {
         // the first app-open ad loaded after the process start is shown at once, over Home
         Dialog first = ShadowDialog.getLatestDialog();
         assertTrue(first.isShowing());
+        assertSame(home.get(), ((ContextWrapper) first.getContext()).getBaseContext());
 
         // closing it fetches the next one, which waits for the next start
         first.dismiss();

@@ -131,8 +131,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                             fetchAd();
                         }
                     });
-            // currentActivity is null after any activity is destroyed, until another one starts or
-            // resumes.
+            // currentActivity is null after the activity it held is destroyed, until another one
+            // starts or resumes.
             appOpenAd.show(currentActivity);
         }else {
             fetchAd();
@@ -179,6 +179,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 }
