@@ -15,7 +15,9 @@ public final class ApplyEmojiClickListener implements View.OnClickListener {
         String text = screen.binding.emojiText.getText().toString();
         // accepted only when the input contains at least one non-ASCII character
         if (!text.isEmpty() && !text.matches("[\\x00-\\x7F]+")) {
-            screen.binding.emojiText.setText(text);
+            screen.emojiText = text;
+            screen.isReady = true;
+            screen.binding.firstText.setText(text);
         } else {
             Toast.makeText(screen.getActivity(), "Please choose a emoji", Toast.LENGTH_SHORT).show();
         }

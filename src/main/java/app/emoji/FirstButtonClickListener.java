@@ -58,8 +58,8 @@ public final class FirstButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        String emoji = screen.binding.emojiText.getText().toString();
-        if (emoji.isEmpty()) {
+        String emoji = screen.emojiText;
+        if (!screen.isReady) {
             Toast.makeText(screen.getActivity(), "Please choose a emoji", Toast.LENGTH_SHORT).show();
             return;
         }

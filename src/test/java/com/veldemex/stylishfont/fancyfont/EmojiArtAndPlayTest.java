@@ -22,6 +22,7 @@ public class EmojiArtAndPlayTest {
         screen.binding.inputEditText.setText("Hi");
         screen.binding.emojiText.setText("\u2764");
         screen.binding.secondButton.performClick();
+        assertEquals("\u2764", screen.binding.firstText.getText().toString());
         screen.binding.firstButton.performClick();
         String h = "\u2764\u3000\u3000\u3000\u2764\n\u2764\u3000\u3000\u3000\u2764\n\u2764\u2764\u2764\u2764\u2764\n\u2764\u3000\u3000\u3000\u2764\n\u2764\u3000\u3000\u3000\u2764\n\n";
         String art = screen.binding.secondText.getText().toString();
@@ -44,6 +45,9 @@ public class EmojiArtAndPlayTest {
         screen.binding.emojiText.setText("ab");
         screen.binding.secondButton.performClick();
         assertEquals("Please choose a emoji", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        screen.binding.firstButton.performClick();
+        assertEquals("no emoji set, no art", "Please choose a emoji", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         screen.binding.emojiText.setText("");
         screen.binding.secondButton.performClick();
