@@ -63,7 +63,7 @@ public class SymbolDialogs {
 
         binding.previewText.setText(text);
 
-        dialog = new BottomSheetDialog(context, 0);
+        dialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
         dialog.setContentView(binding.getRoot());
         dialog.show();
     }
