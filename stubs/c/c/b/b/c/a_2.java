@@ -1,18 +1,11 @@
 // Stand-in for an internal class of the Google Mobile Ads SDK (not served by any registry), under the
 // shrunk name that utils/MyApp.java and utils/AppOpenManager.java call it by:
-// argument checks and logging.
+// logging.
 package c.c.b.b.c;
 
 import android.util.Log;
 
 public class a_2 {
-    public static <T> T j(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
-
     public static void b3(String message, Throwable error) {
         Log.e("Ads", message, error);
     }

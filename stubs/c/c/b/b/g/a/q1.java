@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public class q1 {
             }
         }
 
-        public void s0(String adUnitId, c.c.b.b.e.b_2<?> context) throws RemoteException {
+        public void s0(String adUnitId, IObjectWrapper context) throws RemoteException {
         }
     }
 }

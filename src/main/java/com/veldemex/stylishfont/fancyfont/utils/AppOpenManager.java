@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.common.internal.Preconditions;
 import c.c.b.b.g.a.cd;
 import c.c.b.b.g.a.fn2;
 import c.c.b.b.g.a.ft2;
@@ -85,8 +86,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         j1 builder = new j1();
         builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
         k1 request = new k1(builder);
-        c.c.b.b.c.a_2.j(myApp, "Context cannot be null.");
-        c.c.b.b.c.a_2.j(adUnitId, "adUnitId cannot be null.");
+        Preconditions.checkNotNull(myApp, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
         cd adapterCreator = new cd();
         xs2 requestConverter = xs2.a;
         try {

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.os.RemoteException;
 
 import c.c.b.b.c.a_2;
-import c.c.b.b.e.b_2;
 import c.c.b.b.g.a.c3;
 import c.c.b.b.g.a.cd;
 import c.c.b.b.g.a.n1;
@@ -14,6 +13,8 @@ import c.c.b.b.g.a.q1;
 import c.c.b.b.g.a.qm;
 import c.c.b.b.g.a.u2;
 import c.c.b.b.g.a.yc;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import app.symbols.AdInitListener;
 
@@ -46,7 +47,7 @@ public class MyApp extends Application {
                     settingManager.d.h2(new p1(settingManager));
                     settingManager.d.E1(new cd());
                     settingManager.d.c();
-                    settingManager.d.s0(null, new b_2<>(null));
+                    settingManager.d.s0(null, ObjectWrapper.wrap(null));
                     c3.a(this);
                     u2<Boolean> initFlag = c3.c3;
                     // When the flag check fails and b() does not end in "0", a task built from the

@@ -3,9 +3,9 @@ package c.c.b.b.d.l.j;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
-import c.c.b.b.g.c.c_2;
+import com.google.android.gms.internal.base.zap;
 
-public final class d0 extends c_2 {
+public final class d0 extends zap {
     public final a0 a;
 
     public d0(a0 impl, Looper looper) {
