@@ -39,47 +39,47 @@ public class EmojiFragment extends Fragment implements  EmojiSelectListener {
             public void onTabSelected(TabLayout.Tab tab) {
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(0)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_activity);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(1)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_animals);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(2)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.characters);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(3)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_food);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(4)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_object);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(5)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_people);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(6)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.symbols);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(7)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_travel);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
                 if (Objects.requireNonNull(binding.tabLayout.getTabAt(8)).isSelected()) {
                     symbols = getResources().getStringArray(R.array.emoji_flag);
-                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> insert2(position, text));
+                    adapter = new SheetListAdapter(getContext(), symbols, 1, (position, text) -> onSymbolSelected(position, text));
                     binding.recyclerView.setAdapter(adapter);
                 }
             }
@@ -99,7 +99,7 @@ public class EmojiFragment extends Fragment implements  EmojiSelectListener {
     }
 
     @Override
-    public void insert2(int i, String text) {
+    public void onSymbolSelected(int i, String text) {
         binding.editText.getEditableText().append(text);
     }
 }

@@ -13,7 +13,7 @@ public final class AppendRecordListener implements EmojiSelectListener {
     }
 
     @Override
-    public final void insert2(int i, String s) {
+    public final void onSymbolSelected(int i, String s) {
         EditText editText = this.editText;
         editText.append(s);
 

@@ -13,7 +13,7 @@ public final class AppendSymbolListener implements EmojiSelectListener {
     }
 
     @Override
-    public final void insert2(int i, String string) {
+    public final void onSymbolSelected(int i, String string) {
         EditText editText = this.editText;
         editText.append(string);
     }

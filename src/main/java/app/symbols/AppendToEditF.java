@@ -11,7 +11,7 @@ public final class AppendToEditF implements EmojiSelectListener {
     }
 
     @Override
-    public final void insert2(int pos, String action) {
-        input.append(action);
+    public final void onSymbolSelected(int position, String symbol) {
+        input.append(symbol);
     }
 }

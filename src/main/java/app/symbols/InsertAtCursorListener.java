@@ -14,7 +14,7 @@ public final class InsertAtCursorListener implements EmojiSelectListener {
     }
 
     @Override
-    public final void insert2(int i, String s) {
+    public final void onSymbolSelected(int i, String s) {
         EditText editText = this.editText;
         Editable editableText = editText.getEditableText();
         editableText.insert(Math.max(editText.getSelectionStart(), 0), s);

@@ -11,7 +11,7 @@ public final class InsertAtCursorSink implements EmojiSelectListener {
     }
 
     @Override
-    public final void insert2(int pos, String action) {
-        input.getEditableText().insert(Math.max(input.getSelectionStart(), 0), action);
+    public final void onSymbolSelected(int position, String symbol) {
+        input.getEditableText().insert(Math.max(input.getSelectionStart(), 0), symbol);
     }
 }

@@ -1,5 +1,5 @@
 package app.text.contract;
 
 public interface EmojiSelectListener {
-	void insert2(int pos, String action);
+	void onSymbolSelected(int position, String symbol);
 }

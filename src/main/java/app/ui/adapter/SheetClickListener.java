@@ -17,6 +17,6 @@ public final class SheetClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        this.adapter.listener.insert2(this.holder.getAdapterPosition(), this.adapter.items.get(this.position));
+        this.adapter.listener.onSymbolSelected(this.holder.getAdapterPosition(), this.adapter.items.get(this.position));
     }
 }

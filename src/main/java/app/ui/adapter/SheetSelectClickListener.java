@@ -14,6 +14,6 @@ public final class SheetSelectClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        this.adapter.listener.insert2(this.position, this.adapter.items[this.position]);
+        this.adapter.listener.onSymbolSelected(this.position, this.adapter.items[this.position]);
     }
 }
