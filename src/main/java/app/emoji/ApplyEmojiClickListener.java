@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 public final class ApplyEmojiClickListener implements View.OnClickListener {
-    public final EmojiFragment2 screen;
+    public final TextToEmojiFragment screen;
 
-    public ApplyEmojiClickListener(EmojiFragment2 screen) {
+    public ApplyEmojiClickListener(TextToEmojiFragment screen) {
         this.screen = screen;
     }
 

@@ -92,9 +92,9 @@ public class EmojiFragment extends Fragment implements  EmojiSelectListener {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        binding.copyButton.setOnClickListener(new EmojiClickListener(this));
+        binding.copyButton.setOnClickListener(new EmojiCopyClickListener(this));
         binding.closeButton.setOnClickListener(new BackspaceClickListener(binding.editText));
-        binding.closeButton.setOnLongClickListener(new EmojiLongClickListener(this));
+        binding.closeButton.setOnLongClickListener(new EmojiClearLongClickListener(this));
         return binding.getRoot();
     }
 

@@ -25,7 +25,7 @@ public class FancyTextFragment extends Fragment implements TextWatcher {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = StylishFontsBinding.inflate(inflater);
-        binding.symbolButton.setOnClickListener(new CopyTextClickListener(this));
+        binding.symbolButton.setOnClickListener(new SymbolSheetClickListener(this));
         converter = new FontConverter(getContext());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setHasFixedSize(true);
@@ -34,7 +34,7 @@ public class FancyTextFragment extends Fragment implements TextWatcher {
         binding.inputEditText.addTextChangedListener(this);
         updateText("Fancy Text");
         binding.backspaceButton.setOnClickListener(new FancyBackspaceClickListener(this));
-        binding.backspaceButton.setOnLongClickListener(new ClearPrimaryLongClickListener(this));
+        binding.backspaceButton.setOnLongClickListener(new FancyClearLongClickListener(this));
         return binding.getRoot();
     }
 

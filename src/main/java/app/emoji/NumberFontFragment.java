@@ -27,8 +27,8 @@ public class NumberFontFragment extends Fragment {
         binding.recyclerView.setAdapter(adapter);
         binding.editText.addTextChangedListener(new NumberTextWatcher());
 
-        binding.backspaceButton.setOnClickListener(new BackspaceSecondaryClickListener(this));
-        binding.backspaceButton.setOnLongClickListener(new ClearSecondaryLongClickListener(this));
+        binding.backspaceButton.setOnClickListener(new NumberBackspaceClickListener(this));
+        binding.backspaceButton.setOnLongClickListener(new NumberClearLongClickListener(this));
         return binding.getRoot();
     }
 }

@@ -41,15 +41,15 @@ public class ReverseTextFragment extends Fragment {
             }
         });
 
-        binding.firstButton.setOnClickListener(new ReverseFirstClickListener(this));
-        binding.secondButton.setOnClickListener(new ReverseSecondClickListener(this));
-        binding.thirdButton.setOnClickListener(new ReverseThirdClickListener(this));
-        binding.fourthButton.setOnClickListener(new ReverseFourthClickListener(this));
-        binding.fifthButton.setOnClickListener(new ReverseFifthClickListener(this));
-        binding.sixthButton.setOnClickListener(new ReverseSixthClickListener(this));
+        binding.firstButton.setOnClickListener(new CopyReversedClickListener(this));
+        binding.secondButton.setOnClickListener(new ShareReversedClickListener(this));
+        binding.thirdButton.setOnClickListener(new CopyFlippedClickListener(this));
+        binding.fourthButton.setOnClickListener(new ShareFlippedClickListener(this));
+        binding.fifthButton.setOnClickListener(new CopyFlippedReversedClickListener(this));
+        binding.sixthButton.setOnClickListener(new ShareFlippedReversedClickListener(this));
 
         binding.seventhButton.setOnClickListener(new BackspaceClickListener(binding.inputEditText));
-        binding.seventhButton.setOnLongClickListener(new ReverseSeventhLongClickListener(this));
+        binding.seventhButton.setOnLongClickListener(new ReverseClearLongClickListener(this));
         return binding.getRoot();
     }
 

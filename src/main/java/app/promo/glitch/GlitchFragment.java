@@ -193,11 +193,10 @@ public class GlitchFragment extends Fragment {
         });
         this.binding.saveButton.setOnClickListener(new SaveGlitchClickListener(this));
         this.binding.shareButton.setOnClickListener(new ShareGlitchClickListener(this));
-        // Listener names do not follow box order: midCheck uses OptionThree and downCheck uses
-        // OptionTwo. All three only refresh the preview.
-        this.binding.upCheck.setOnCheckedChangeListener(new OptionOneCheckListener(this));
-        this.binding.midCheck.setOnCheckedChangeListener(new OptionThreeCheckListener(this));
-        this.binding.downCheck.setOnCheckedChangeListener(new OptionTwoCheckListener(this));
+        // All three boxes only refresh the preview.
+        this.binding.upCheck.setOnCheckedChangeListener(new UpCheckListener(this));
+        this.binding.midCheck.setOnCheckedChangeListener(new MidCheckListener(this));
+        this.binding.downCheck.setOnCheckedChangeListener(new DownCheckListener(this));
         this.binding.backspaceButton.setOnLongClickListener(new ClearTextLongClickListener(this));
         // A tap deletes one character, while a long press clears everything.
         this.binding.backspaceButton.setOnClickListener(new BackspaceClickListener(this));

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.emoji.EmojiFragment2;
+import app.emoji.TextToEmojiFragment;
 import app.emoji.ReverseTextFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +18,7 @@ public class EmojiArtAndPlayTest {
     @Test
     public void textIsDrawnWithTheChosenEmoji() {
         FragmentActivity activity = Screens.open(6);
-        EmojiFragment2 screen = (EmojiFragment2) Screens.screenOf(activity);
+        TextToEmojiFragment screen = (TextToEmojiFragment) Screens.screenOf(activity);
         screen.binding.inputEditText.setText("Hi");
         screen.binding.emojiText.setText("\u2764");
         screen.binding.secondButton.performClick();
@@ -41,7 +41,7 @@ public class EmojiArtAndPlayTest {
 
     @Test
     public void theEmojiCheckRefusesPlainText() {
-        EmojiFragment2 screen = (EmojiFragment2) Screens.screenOf(Screens.open(6));
+        TextToEmojiFragment screen = (TextToEmojiFragment) Screens.screenOf(Screens.open(6));
         screen.binding.emojiText.setText("ab");
         screen.binding.secondButton.performClick();
         assertEquals("Please choose a emoji", ShadowToast.getTextOfLatestToast());

@@ -16,7 +16,7 @@ import app.layout.binding.AdToolbarFrameBinding;
 import com.veldemex.stylishfont.fancyfont.fragments.ProNicknameFragment;
 import com.veldemex.stylishfont.fancyfont.fragments.TextDecorationFragment;
 import app.emoji.EmojiFragment;
-import app.emoji.EmojiFragment2;
+import app.emoji.TextToEmojiFragment;
 import app.emoji.FancyTextFragment;
 import app.emoji.NumberFontFragment;
 import app.emoji.RepeatFragment;
@@ -68,7 +68,7 @@ public class FragmentActivity extends AppCompatActivity {
             // No screen is shown for this key.
         } else  if (getKEY == 6){
             getSupportActionBar().setTitle("Text To Emoji");
-            showFragment(new EmojiFragment2());
+            showFragment(new TextToEmojiFragment());
         } else  if (getKEY == 7){
             getSupportActionBar().setTitle("Text To Art");
             showFragment(new TextArtFragment());

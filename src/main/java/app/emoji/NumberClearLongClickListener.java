@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ClearSecondaryLongClickListener implements View.OnLongClickListener {
+public final class NumberClearLongClickListener implements View.OnLongClickListener {
     public final NumberFontFragment screen;
 
-    public ClearSecondaryLongClickListener(NumberFontFragment screen) {
+    public NumberClearLongClickListener(NumberFontFragment screen) {
         this.screen = screen;
     }
 

@@ -7,8 +7,8 @@ import app.symbols.SymbolDialogs;
 /**
  * Opens the symbol sheet for the fancy text input.
  */
-public final class CopyTextClickListener implements View.OnClickListener {
-    public CopyTextClickListener(FancyTextFragment fragment) {
+public final class SymbolSheetClickListener implements View.OnClickListener {
+    public SymbolSheetClickListener(FancyTextFragment fragment) {
         this.fragment = fragment;
     }
 

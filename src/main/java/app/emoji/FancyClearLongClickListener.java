@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ReverseSeventhLongClickListener implements View.OnLongClickListener {
-    public final ReverseTextFragment screen;
+public final class FancyClearLongClickListener implements View.OnLongClickListener {
+    public final FancyTextFragment screen;
 
-    public ReverseSeventhLongClickListener(ReverseTextFragment screen) {
+    public FancyClearLongClickListener(FancyTextFragment screen) {
         this.screen = screen;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.symbols.EmojiHelper;
 
-public final class EmojiClickListener implements View.OnClickListener {
+public final class EmojiCopyClickListener implements View.OnClickListener {
     public final EmojiFragment screen;
 
-    public EmojiClickListener(EmojiFragment screen) {
+    public EmojiCopyClickListener(EmojiFragment screen) {
         this.screen = screen;
     }
 

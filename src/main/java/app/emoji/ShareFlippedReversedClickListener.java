@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ReverseSixthClickListener implements View.OnClickListener {
+public final class ShareFlippedReversedClickListener implements View.OnClickListener {
     public final ReverseTextFragment screen;
 
-    public ReverseSixthClickListener(ReverseTextFragment screen) {
+    public ShareFlippedReversedClickListener(ReverseTextFragment screen) {
         this.screen = screen;
     }
 

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class FirstImageLongClickListener implements View.OnLongClickListener {
-    public final EmojiFragment2 screen;
+public final class ReverseClearLongClickListener implements View.OnLongClickListener {
+    public final ReverseTextFragment screen;
 
-    public FirstImageLongClickListener(EmojiFragment2 screen) {
+    public ReverseClearLongClickListener(ReverseTextFragment screen) {
         this.screen = screen;
     }
 

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ReverseFifthClickListener implements View.OnClickListener {
+public final class CopyFlippedReversedClickListener implements View.OnClickListener {
     public final ReverseTextFragment screen;
 
-    public ReverseFifthClickListener(ReverseTextFragment screen) {
+    public CopyFlippedReversedClickListener(ReverseTextFragment screen) {
         this.screen = screen;
     }
 

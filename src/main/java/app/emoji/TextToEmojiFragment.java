@@ -13,7 +13,7 @@ import app.layout.binding.DualButtonInputBinding;
 import app.symbols.BackspaceClickListener;
 import app.symbols.EmojiHelper;
 
-public class EmojiFragment2 extends Fragment implements View.OnClickListener {
+public class TextToEmojiFragment extends Fragment implements View.OnClickListener {
 
     public boolean isReady;
     public int mode;
@@ -28,9 +28,9 @@ public class EmojiFragment2 extends Fragment implements View.OnClickListener {
         binding.secondImageButton.setOnClickListener(this);
         isReady = false;
         binding.firstImage.setOnClickListener(new BackspaceClickListener(binding.inputEditText));
-        binding.firstImage.setOnLongClickListener(new FirstImageLongClickListener(this));
+        binding.firstImage.setOnLongClickListener(new EmojiArtClearLongClickListener(this));
 
-        binding.firstButton.setOnClickListener(new FirstButtonClickListener(this));
+        binding.firstButton.setOnClickListener(new MakeArtClickListener(this));
         binding.secondButton.setOnClickListener(new ApplyEmojiClickListener(this));
         return binding.getRoot();
     }

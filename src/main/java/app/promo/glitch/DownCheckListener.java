@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 /**
  * Bound to downCheck. Any toggle redraws the preview with new random marks.
  */
-public final class OptionTwoCheckListener implements CompoundButton.OnCheckedChangeListener {
+public final class DownCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final GlitchFragment fragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class OptionTwoCheckListener implements CompoundButton.OnCheckedCha
         this.fragment.updatePreview();
     }
 
-    public OptionTwoCheckListener(GlitchFragment fragment) {
+    public DownCheckListener(GlitchFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class BackspaceSecondaryClickListener implements View.OnClickListener {
+public final class NumberBackspaceClickListener implements View.OnClickListener {
     public final NumberFontFragment screen;
 
-    public BackspaceSecondaryClickListener(NumberFontFragment screen) {
+    public NumberBackspaceClickListener(NumberFontFragment screen) {
         this.screen = screen;
     }
 

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ClearPrimaryLongClickListener implements View.OnLongClickListener {
-    public final FancyTextFragment screen;
+public final class EmojiArtClearLongClickListener implements View.OnLongClickListener {
+    public final TextToEmojiFragment screen;
 
-    public ClearPrimaryLongClickListener(FancyTextFragment screen) {
+    public EmojiArtClearLongClickListener(TextToEmojiFragment screen) {
         this.screen = screen;
     }
 

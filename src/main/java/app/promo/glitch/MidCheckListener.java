@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 /**
  * Bound to midCheck. Any toggle redraws the preview with new random marks.
  */
-public final class OptionThreeCheckListener implements CompoundButton.OnCheckedChangeListener {
+public final class MidCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final GlitchFragment fragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class OptionThreeCheckListener implements CompoundButton.OnCheckedC
         this.fragment.updatePreview();
     }
 
-    public OptionThreeCheckListener(GlitchFragment fragment) {
+    public MidCheckListener(GlitchFragment fragment) {
         this.fragment = fragment;
     }
 }

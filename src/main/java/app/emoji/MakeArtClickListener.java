@@ -7,7 +7,7 @@ import android.widget.Toast;
  * The art button: writes the input as big letters, each drawn with the chosen emoji from a 5x5
  * block pattern, one letter under the other.
  */
-public final class FirstButtonClickListener implements View.OnClickListener {
+public final class MakeArtClickListener implements View.OnClickListener {
     public static final String LETTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
 
     /** one pattern per character of LETTERS: five rows, '#' drawn with the emoji */
@@ -50,9 +50,9 @@ public final class FirstButtonClickListener implements View.OnClickListener {
             ".###.|#...#|.####|....#|.###.", // 9
     };
 
-    public final EmojiFragment2 screen;
+    public final TextToEmojiFragment screen;
 
-    public FirstButtonClickListener(EmojiFragment2 screen) {
+    public MakeArtClickListener(TextToEmojiFragment screen) {
         this.screen = screen;
     }
 

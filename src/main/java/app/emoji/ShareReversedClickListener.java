@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ReverseSecondClickListener implements View.OnClickListener {
+public final class ShareReversedClickListener implements View.OnClickListener {
     public final ReverseTextFragment screen;
 
-    public ReverseSecondClickListener(ReverseTextFragment screen) {
+    public ShareReversedClickListener(ReverseTextFragment screen) {
         this.screen = screen;
     }
 

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 /**
  * Bound to upCheck. Any toggle redraws the preview with new random marks.
  */
-public final class OptionOneCheckListener implements CompoundButton.OnCheckedChangeListener {
+public final class UpCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final GlitchFragment fragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class OptionOneCheckListener implements CompoundButton.OnCheckedCha
         this.fragment.updatePreview();
     }
 
-    public OptionOneCheckListener(GlitchFragment fragment) {
+    public UpCheckListener(GlitchFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ReverseFirstClickListener implements View.OnClickListener {
+public final class CopyReversedClickListener implements View.OnClickListener {
     public final ReverseTextFragment screen;
 
-    public ReverseFirstClickListener(ReverseTextFragment screen) {
+    public CopyReversedClickListener(ReverseTextFragment screen) {
         this.screen = screen;
     }
 

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class EmojiLongClickListener implements View.OnLongClickListener {
+public final class EmojiClearLongClickListener implements View.OnLongClickListener {
     public final EmojiFragment screen;
 
-    public EmojiLongClickListener(EmojiFragment screen) {
+    public EmojiClearLongClickListener(EmojiFragment screen) {
         this.screen = screen;
     }
 

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ReverseFourthClickListener implements View.OnClickListener {
+public final class ShareFlippedClickListener implements View.OnClickListener {
     public final ReverseTextFragment screen;
 
-    public ReverseFourthClickListener(ReverseTextFragment screen) {
+    public ShareFlippedClickListener(ReverseTextFragment screen) {
         this.screen = screen;
     }
 

@@ -2,10 +2,10 @@ package app.emoji;
 
 import android.view.View;
 
-public final class ReverseThirdClickListener implements View.OnClickListener {
+public final class CopyFlippedClickListener implements View.OnClickListener {
     public final ReverseTextFragment screen;
 
-    public ReverseThirdClickListener(ReverseTextFragment screen) {
+    public CopyFlippedClickListener(ReverseTextFragment screen) {
         this.screen = screen;
     }
 
