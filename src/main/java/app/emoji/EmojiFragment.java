@@ -27,7 +27,7 @@ public class EmojiFragment extends Fragment implements  EmojiSelectListener {
 
     @Override
     public View onCreateView(@androidx.annotation.NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (KeyboardFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_emoji_symbols, null, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_emoji_symbols, null, false);
         symbols = getResources().getStringArray(R.array.emoji_activity);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         adapter = new SheetListAdapter(getContext(), symbols, 1, this);

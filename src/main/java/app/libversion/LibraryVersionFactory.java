@@ -18,7 +18,7 @@ public final class LibraryVersionFactory implements ComponentFactory {
     public final Object create(ComponentContainer container) {
         // Throws if the extracted version is null.
         return new LibraryVersionValue(
-                libraryName, versionExtractor.extract((Context) container.get(Context.class)));
+                libraryName, versionExtractor.extract(container.get(Context.class)));
     }
 
     public LibraryVersionFactory(String libraryName, VersionExtractor versionExtractor) {

@@ -155,7 +155,7 @@ public class GlitchFragment extends Fragment {
         int EMPTY_CACHE = SymbolEditorBinding.INCLUDE_INDEX;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent. The root returned at the end becomes the fragment's view.
-        this.binding = (SymbolEditorBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_glitch, null, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_glitch, null, false);
         // These boxes are checked before their listeners are attached, so no preview is triggered
         // here.
         this.binding.upCheck.setChecked(true);

@@ -78,6 +78,6 @@ public class FancyTextAdapter extends RecyclerView.Adapter {
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new FancyViewHolder((NumberCardBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_font_list_item, parent, false));
+        return new FancyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_font_list_item, parent, false));
     }
 }

@@ -37,7 +37,7 @@ public class ImageListAdapter extends BaseAdapter {
 
     @Override  // android.widget.Adapter
     public View getView(int position, View convertView, ViewGroup parent) {
-        NameImageBaseBinding binding = (NameImageBaseBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.imoticons_item, null, false);
+        NameImageBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.imoticons_item, null, false);
         binding.iconImage.setImageResource(this.icons[position]);
         binding.nameText.setText(this.labels[position]);
         return binding.getRoot();

@@ -63,6 +63,6 @@ public class MainMenuAdapter extends RecyclerView.Adapter {
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MainMenuViewHolder((PreviewCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.main_item, parent, false));
+        return new MainMenuViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.main_item, parent, false));
     }
 }

@@ -45,6 +45,6 @@ public class SheetAdapter extends RecyclerView.Adapter {
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SheetViewHolder((SymbolItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_sheet, parent, false));
+        return new SheetViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_sheet, parent, false));
     }
 }

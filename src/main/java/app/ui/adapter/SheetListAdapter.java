@@ -44,6 +44,6 @@ public class SheetListAdapter extends RecyclerView.Adapter {
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new SheetListViewHolder((SymbolItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_sheet, parent, false));
+        return new SheetListViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_sheet, parent, false));
     }
 }

@@ -57,6 +57,6 @@ public class StyleAdapter extends RecyclerView.Adapter {
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StyleViewHolder((FontCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.decoration_item, parent, false));
+        return new StyleViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.decoration_item, parent, false));
     }
 }

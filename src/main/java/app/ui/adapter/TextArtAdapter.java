@@ -50,6 +50,6 @@ public class TextArtAdapter extends RecyclerView.Adapter {
 
     @Override  // androidx.recyclerview.widget.RecyclerView$Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TextArtViewHolder((ButtonRowBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.text_art_item, parent, false));
+        return new TextArtViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.text_art_item, parent, false));
     }
 }

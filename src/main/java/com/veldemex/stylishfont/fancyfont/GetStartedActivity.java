@@ -34,7 +34,7 @@ public class GetStartedActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_get_started);
-        this.spinKitView = (SpinKitView) findViewById(R.id.spinkitView);
+        this.spinKitView = findViewById(R.id.spinkitView);
         findViewById(R.id.btn_get_started).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Obtain the FirebaseAnalytics instance.
@@ -99,10 +99,10 @@ public class MainActivity extends AppCompatActivity {
             edit.commit();
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
 
-        this.webView = (WebView) findViewById(R.id.main_webview);
+        this.webView = findViewById(R.id.main_webview);
         ProgressDialog show = new ProgressDialog(this);
         this.progressDialog = show;
         show.show();
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
         if (activeNetInfo != null && activeNetInfo.isConnected()) {
             this.webView.loadUrl(this.homeUrl);
             this.webView.setVisibility(View.VISIBLE);
-            this.internetLayout = (RelativeLayout) findViewById(R.id.internet_layout);
+            this.internetLayout = findViewById(R.id.internet_layout);
             this.internetLayout.setVisibility(View.GONE);
             Bundle params = new Bundle();
             params.putString("user_connected", "wifi_user");
@@ -153,14 +153,14 @@ public class MainActivity extends AppCompatActivity {
         if (mobNetInfo != null && mobNetInfo.isConnected()) {
             this.webView.loadUrl(this.homeUrl);
             this.webView.setVisibility(View.VISIBLE);
-            this.internetLayout = (RelativeLayout) findViewById(R.id.internet_layout);
+            this.internetLayout = findViewById(R.id.internet_layout);
             this.internetLayout.setVisibility(View.GONE);
             Bundle params2 = new Bundle();
             params2.putString("user_connected", "mobile_user");
             this.analytics.logEvent("user_connected", params2);
             return;
         }
-        this.internetLayout = (RelativeLayout) findViewById(R.id.internet_layout);
+        this.internetLayout = findViewById(R.id.internet_layout);
         this.internetLayout.setVisibility(View.VISIBLE);
         this.webView.setVisibility(View.GONE);
     }

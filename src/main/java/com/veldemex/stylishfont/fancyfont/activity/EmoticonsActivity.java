@@ -23,7 +23,7 @@ public class EmoticonsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AdToolbarBinding) DataBindingUtil.setContentView(EmoticonsActivity.this, R.layout.activity_emoticons);
+        binding = DataBindingUtil.setContentView(EmoticonsActivity.this, R.layout.activity_emoticons);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(getIntent().getStringExtra("TITLE"));

@@ -35,7 +35,7 @@ public class FragmentActivity extends AppCompatActivity {
 
         // The binding holds the toolbar, ad view and frameLayout used below, so it must be set
         // before any of them is touched.
-        binding = (AdToolbarFrameBinding) DataBindingUtil.setContentView(FragmentActivity.this,R.layout.activity_fragment);
+        binding = DataBindingUtil.setContentView(FragmentActivity.this,R.layout.activity_fragment);
 
         setSupportActionBar(binding.toolbar);
 

@@ -26,7 +26,7 @@ public class GridEmoticonsActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (AdToolbarGridBinding) DataBindingUtil.setContentView(GridEmoticonsActivity.this, R.layout.activity_grid_emoticons);
+        binding = DataBindingUtil.setContentView(GridEmoticonsActivity.this, R.layout.activity_grid_emoticons);
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Emoticons");

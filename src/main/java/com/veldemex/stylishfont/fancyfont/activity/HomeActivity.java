@@ -23,7 +23,7 @@ public class HomeActivity extends AppCompatActivity implements MainMenuListener 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (AdRecyclerBinding) DataBindingUtil.setContentView(HomeActivity.this,R.layout.activity_home);
+        binding = DataBindingUtil.setContentView(HomeActivity.this,R.layout.activity_home);
 
         // SpleshActivity makes the same check, so whichever runs first creates the shared AdManager
         // and the other reuses it.
