@@ -16,7 +16,6 @@ public final class FancyBackspaceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FancyTextFragment fragment = this.fragment;
         int length = fragment.binding.inputEditText.getText().length();
         if (length > 0) {
             // the whole last character: a surrogate pair, or a letter with its marks

@@ -14,7 +14,6 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RepeatFragment fragment = this.fragment;
         fragment.repeatText();
         fragment.binding.resultText.setText(fragment.repeatedText);
     }

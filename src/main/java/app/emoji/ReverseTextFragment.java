@@ -58,13 +58,12 @@ public class ReverseTextFragment extends Fragment {
         String flipped = getString(R.string.fliped_text);
         String str = "";
         for (int i = 0; i < s.length(); i++) {
-            char charAt = s.charAt(i);
-            int indexOf = normal.indexOf(charAt);
-            StringBuilder builder = new StringBuilder(str);
-            if (indexOf != -1) {
-                charAt = flipped.charAt(indexOf);
+            char c = s.charAt(i);
+            int index = normal.indexOf(c);
+            if (index != -1) {
+                c = flipped.charAt(index);
             }
-            str = builder.append(charAt).toString();
+            str += c;
         }
         return new StringBuilder(str).reverse().toString();
     }

@@ -16,7 +16,6 @@ public final class SymbolSheetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FancyTextFragment fragment = this.fragment;
         SymbolDialogs.showSymbolSheet(fragment.getContext(), fragment.binding.inputEditText);
     }
 }

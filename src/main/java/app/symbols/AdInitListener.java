@@ -2,7 +2,6 @@ package app.symbols;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.veldemex.stylishfont.fancyfont.utils.MyApp;
 
 public final class AdInitListener implements OnInitializationCompleteListener {
 
@@ -10,7 +9,6 @@ public final class AdInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int i = MyApp.DEFAULT_VALUE;
     }
 
 }

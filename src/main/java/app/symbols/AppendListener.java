@@ -14,7 +14,6 @@ public final class AppendListener implements EmojiSelectListener {
 
     @Override
     public final void onSymbolSelected(int i, String s) {
-        EditText editText = this.editText;
         editText.append(s);
 
     }

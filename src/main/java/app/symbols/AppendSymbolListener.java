@@ -14,7 +14,6 @@ public final class AppendSymbolListener implements EmojiSelectListener {
 
     @Override
     public final void onSymbolSelected(int i, String string) {
-        EditText editText = this.editText;
         editText.append(string);
     }
 }

@@ -14,13 +14,12 @@ public final class BackspaceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        EditText et = input;
-        final int len = et.getText().length();
+        final int len = input.getText().length();
         if (len > 0) {
             // the whole last character: a surrogate pair, or a letter with its marks
             BreakIterator characters = BreakIterator.getCharacterInstance();
-            characters.setText(et.getText().toString());
-            et.getText().delete(characters.preceding(len), len);
+            characters.setText(input.getText().toString());
+            input.getText().delete(characters.preceding(len), len);
         }
     }
 }

@@ -13,7 +13,6 @@ public final class ClearTextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditText editText = this.editText;
         editText.getText().clear();
     }
 }

@@ -15,7 +15,6 @@ public final class InsertAtCursorListener implements EmojiSelectListener {
 
     @Override
     public final void onSymbolSelected(int i, String s) {
-        EditText editText = this.editText;
         Editable editableText = editText.getEditableText();
         editableText.insert(Math.max(editText.getSelectionStart(), 0), s);
 

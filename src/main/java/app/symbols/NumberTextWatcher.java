@@ -13,7 +13,6 @@ public class NumberTextWatcher implements TextWatcher {
             NumberFontFragment.DIGITS = "0123456789";
             NumberFontFragment.adapter.text = NumberFontFragment.DIGITS;
             NumberFontFragment.adapter.notifyDataSetChanged();
-            NumberFontFragment.adapter.notifyDataSetChanged();
         } else if (s.length() >= 1) {
             NumberFontFragment.DIGITS = s.toString();
             NumberFontFragment.adapter.text = NumberFontFragment.DIGITS;

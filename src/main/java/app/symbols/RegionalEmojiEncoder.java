@@ -12,13 +12,11 @@ public class RegionalEmojiEncoder implements SymbolEncoder {
     static {
         REGIONAL_SYMBOLS = new String[52];
 
-        int step = 0;
-        for (int index = 0; index < 52; index = step) {
-            step = index + 1;
+        for (int index = 0; index < 52; index++) {
             REGIONAL_SYMBOLS[index] =
                     ("🇦 🇧 🇨 🇩 🇪 🇫 🇬 🇭 🇮 🇯 🇰 🇱 🇲 🇳 🇴 🇵 🇶 🇷 🇸 🇹 🇺 🇻 🇼 🇽 🇾 🇿 🇦 🇧 🇨 🇩 🇪 🇫 🇬 🇭 🇮 🇯 " +
                             "🇰 🇱 🇲 🇳 🇴 🇵 🇶 🇷 🇸 🇹 🇺 🇻 🇼 🇽 🇾 🇿 ")
-                            .substring(index * 3, step * 3);
+                            .substring(index * 3, index * 3 + 3);
         }
     }
 

@@ -24,7 +24,6 @@ public class SymbolDialogs {
     public BottomSheetDialog dialog;
 
     public static void showSymbolSheet(Context context, final EditText editText) {
-        LayoutInflater.from(context);
         RadioSymbolBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.sheet_symbols_item, null, false);
 
@@ -53,8 +52,6 @@ public class SymbolDialogs {
 
     public void showTextPreview(Context context, final String text, Activity activity) {
         EmojiHelper emojiHelper = new EmojiHelper(context, activity);
-        dialog = new BottomSheetDialog(context, R.style.BottomSheetDialog);
-        LayoutInflater.from(context);
         PreviewBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.bottom_txt_preview, null, false);
 
         binding.copyButton.setOnClickListener(new CopyClickListener(emojiHelper, text));

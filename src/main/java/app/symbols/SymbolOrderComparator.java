@@ -16,7 +16,6 @@ public final class SymbolOrderComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        HashMap orderMap = this.orderMap;
 
         SymbolEncoder symbolEncoder = (SymbolEncoder) first;
         SymbolEncoder symbolEncoder2 = (SymbolEncoder) second;

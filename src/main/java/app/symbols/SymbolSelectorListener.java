@@ -24,9 +24,6 @@ public final class SymbolSelectorListener implements RadioGroup.OnCheckedChangeL
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        Context context = this.context;
-        EditText editText = this.editText;
-        RadioSymbolBinding binding = this.binding;
 
         SheetAdapter sheetAdapter;
         if (i == R.id.rd1) {

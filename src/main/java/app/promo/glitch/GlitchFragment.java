@@ -7,9 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -143,17 +141,13 @@ public class GlitchFragment extends Fragment {
     }
 
     public final void updatePreview() {
-        TextView previewView = this.binding.previewText;
         this.glitchedText = this.generateGlitchText();
-        Object[] formatArgs = new Object[]{this.glitchedText};
         // The generated text is the single format argument of preview_text.
-        previewView.setText(requireContext().getString(R.string.preview_text, formatArgs));
+        this.binding.previewText.setText(requireContext().getString(R.string.preview_text, this.glitchedText));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int EMPTY_CACHE = SymbolEditorBinding.INCLUDE_INDEX;
-        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflated without a parent. The root returned at the end becomes the fragment's view.
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_glitch, null, false);
         // These boxes are checked before their listeners are attached, so no preview is triggered

@@ -51,10 +51,7 @@ public class EmoticonAdapter extends RecyclerView.Adapter {
         holder.binding.emoticonText.setText(item.productName);
         holder.binding.emoticonText.setSelected(true);
         TextView indexText = holder.binding.indexText;
-        StringBuilder builder = new StringBuilder();
-        builder.append(position + 1);
-        builder.append("");
-        indexText.setText(builder.toString());
+        indexText.setText(String.valueOf(position + 1));
         holder.binding.shareButton.setOnClickListener(new EmoticonShareClickListener(this, holder));
         holder.binding.saveButton.setOnClickListener(new EmoticonSaveClickListener(this, holder));
         holder.binding.previewButton.setOnClickListener(new EmoticonConvertClickListener(this, holder));

@@ -17,8 +17,6 @@ public final class FancyConvertClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        FancyTextAdapter textAdapter = this.adapter;
-        int index = this.position;
-        new SymbolDialogs().showTextPreview(textAdapter.context, textAdapter.convert(textAdapter.text.toLowerCase().toCharArray(), FontTable.glyphSets[index]), textAdapter.activity);
+        new SymbolDialogs().showTextPreview(adapter.context, adapter.convert(adapter.text.toLowerCase().toCharArray(), FontTable.glyphSets[position]), adapter.activity);
     }
 }

@@ -16,8 +16,6 @@ public final class FancySaveClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        FancyTextAdapter textAdapter = this.adapter;
-        int index = this.position;
-        textAdapter.shareHelper.copy(textAdapter.convert(textAdapter.text.toLowerCase().toCharArray(), FontTable.glyphSets[index]));
+        adapter.shareHelper.copy(adapter.convert(adapter.text.toLowerCase().toCharArray(), FontTable.glyphSets[position]));
     }
 }

@@ -16,9 +16,6 @@ public final class FancyShareClickListener implements View.OnClickListener {
 
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
-        FancyTextAdapter textAdapter = this.adapter;
-        int index = this.position;
-        String text = textAdapter.text;
-        textAdapter.shareHelper.share(textAdapter.convert(text.toLowerCase().toCharArray(), FontTable.glyphSets[index]));
+        adapter.shareHelper.share(adapter.convert(adapter.text.toLowerCase().toCharArray(), FontTable.glyphSets[position]));
     }
 }

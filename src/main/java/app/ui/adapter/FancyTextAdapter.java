@@ -65,7 +65,6 @@ public class FancyTextAdapter extends RecyclerView.Adapter {
         indexText.setText(String.valueOf(number));
         if(this.text.equalsIgnoreCase(" ")) {
             holder.binding.fontText.setText(this.convert("0123456789".toLowerCase().toCharArray(), FontTable.glyphSets[position]));
-            new StringBuilder().append(number).append("");
         }
         else if(!this.text.isEmpty()) {
             holder.binding.fontText.setText(this.convert(this.text.toLowerCase().toCharArray(), FontTable.glyphSets[position]));

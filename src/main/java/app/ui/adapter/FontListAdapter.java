@@ -49,10 +49,7 @@ public class FontListAdapter extends RecyclerView.Adapter {
         holder.binding.fontText.setText(this.items.get(position));
         holder.binding.fontText.setSelected(true);
         TextView indexText = holder.binding.indexText;
-        StringBuilder builder = new StringBuilder();
-        builder.append(position + 1);
-        builder.append("");
-        indexText.setText(builder.toString());
+        indexText.setText(String.valueOf(position + 1));
         holder.binding.shareButton.setOnClickListener(new FontShareClickListener(this, holder));
         holder.binding.saveButton.setOnClickListener(new FontSaveClickListener(this, holder));
         holder.binding.previewButton.setOnClickListener(new FontConvertClickListener(this, holder));

@@ -20,12 +20,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
     @Override  // android.view.View$OnClickListener
     public final void onClick(View view) {
         Integer key;
-        MainMenuAdapter adapter = this.adapter;
-        int pos = this.position;
         HomeActivity activity = (HomeActivity)adapter.listener;
         Intent intent = new Intent(activity, FragmentActivity.class);
         // Each menu entry opens FragmentActivity with its screen number; the emoticons grid has its own activity.
-        switch(pos) {
+        switch(position) {
             case 0: {
                 key = 1;
                 break;

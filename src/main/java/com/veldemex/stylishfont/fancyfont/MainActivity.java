@@ -103,9 +103,8 @@ public class MainActivity extends AppCompatActivity {
         NavigationView navigationView = findViewById(R.id.nav_view);
 
         this.webView = findViewById(R.id.main_webview);
-        ProgressDialog show = new ProgressDialog(this);
-        this.progressDialog = show;
-        show.show();
+        this.progressDialog = new ProgressDialog(this);
+        this.progressDialog.show();
         WebViewClient webViewClient = new FilteringWebViewClient(this.homeUrl);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.setWebViewClient(webViewClient);
@@ -119,9 +118,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         checkConnectionAndLoad();
-        Button button = (Button) findViewById(R.id.btn_retry);
-        this.retryButton = button;
-        button.setOnClickListener(new View.OnClickListener() {
+        this.retryButton = findViewById(R.id.btn_retry);
+        this.retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 MainActivity.this.checkConnectionAndLoad();
