@@ -41,11 +41,11 @@ public class GlitchFragment extends Fragment {
             upRange = 0;
         }
 
-        int density;
+        int midRange;
         if (this.binding.midCheck.isChecked()) {
-            density = range;
+            midRange = range;
         } else {
-            density = 0;
+            midRange = 0;
         }
 
         int downRange;
@@ -107,8 +107,8 @@ public class GlitchFragment extends Fragment {
                 }
 
                 int midCount = 0;
-                if (density > 0) {
-                    midCount = random.nextInt(density);
+                if (midRange > 0) {
+                    midCount = random.nextInt(midRange);
                 }
 
                 int added = 0;

@@ -48,7 +48,7 @@ public class FancyTextAdapter extends RecyclerView.Adapter {
     public final String convert(char[] chars, String[] style) {
         StringBuilder builder = new StringBuilder();
         for(char ch: chars) {
-            int index = ch - 48;
+            int index = ch - '0';
             if(index >= 0 && ch <= '9') {
                 builder.append(style[index]);
             }

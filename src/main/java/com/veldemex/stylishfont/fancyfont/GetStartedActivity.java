@@ -21,7 +21,7 @@ public class GetStartedActivity extends AppCompatActivity {
             return;
         }
         this.exitPressed = true;
-        Toast.makeText(this, "Please click BACK again to exit", 0).show();
+        Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         builder.unsubscribeWhenNotificationsAreDisabled(true);
         builder.init();
 
-        SharedPreferences prefs = getSharedPreferences("apprater", 0);
+        SharedPreferences prefs = getSharedPreferences("apprater", MODE_PRIVATE);
         if (!prefs.getBoolean("dontshowagain", false)) {
             SharedPreferences.Editor edit = prefs.edit();
             long launch_count = prefs.getLong("launch_count", 0L) + 1;
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
                 final Dialog dialog = new Dialog(this);
                 dialog.setTitle("Rate Ig Fonts");
                 LinearLayout ll = new LinearLayout(this);
-                ll.setOrientation(1);
+                ll.setOrientation(LinearLayout.VERTICAL);
                 TextView tv = new TextView(this);
                 tv.setText("If you enjoy using Ig Fonts, please take a moment to rate it. Thanks for your support!");
                 tv.setWidth(240);
@@ -135,10 +135,10 @@ public class MainActivity extends AppCompatActivity {
 
     public void checkConnectionAndLoad() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetInfo = connectivityManager.getNetworkInfo(1);
-        NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(0);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Devices without Wi-Fi or mobile radio report no info for that network type
-        if (activeNetInfo != null && activeNetInfo.isConnected()) {
+        if (wifiInfo != null && wifiInfo.isConnected()) {
             this.webView.loadUrl(this.homeUrl);
             this.webView.setVisibility(View.VISIBLE);
             this.internetLayout = findViewById(R.id.internet_layout);
