@@ -7,8 +7,8 @@ import com.onesignal.shortcutbadger.ShortcutBadgeException;
 
 import java.util.List;
 
-public interface a_2 {
-    void a(Context context, ComponentName componentName, int count) throws ShortcutBadgeException;
+public interface Badger {
+    void executeBadge(Context context, ComponentName componentName, int count) throws ShortcutBadgeException;
 
-    List<String> b();
+    List<String> getSupportLaunchers();
 }
